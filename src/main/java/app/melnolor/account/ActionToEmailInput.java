@@ -1,0 +1,15 @@
+package app.melnolor.account;
+
+import F0.a_2;
+import F0.r;
+
+import app.melnolor.R;
+
+public abstract class ActionToEmailInput {
+    /**
+     * Returns a new destination built only from actionToEmailInput's id.
+     */
+    public static r getDestination() {
+        return new a_2(R.id.actionToEmailInput);
+    }
+}

@@ -1,0 +1,61 @@
+package app.melnolor.databinding;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import viewutil.ViewFinder;
+
+/**
+ * Binds a CoordinatorLayout root holding a RecyclerView inside a SwipeRefreshLayout.
+ */
+public final class CoordinatorRecyclerBinding {
+  private final CoordinatorLayout rootView;
+
+  public final RecyclerView recyclerView;
+
+  public final SwipeRefreshLayout refreshLayout;
+
+  private CoordinatorRecyclerBinding(
+      CoordinatorLayout rootView,
+      RecyclerView recyclerView,
+      SwipeRefreshLayout refreshLayout
+ ) {
+    this.rootView = rootView;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+  }
+
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * recyclerView is checked first. If both are absent, the error names 2131362038. The root is
+   * cast only after both are found.
+   */
+  public static CoordinatorRecyclerBinding bind(View rootView) {
+    // A missing view breaks out of the block with its id for the error message.
+    int id;
+    missingId: {
+      id = 2131362038;
+      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = 2131362711;
+      SwipeRefreshLayout refreshLayout = ViewFinder.findChildViewById(rootView, id);
+      if (refreshLayout == null) {
+        break missingId;
+      }
+
+      return new CoordinatorRecyclerBinding((CoordinatorLayout) rootView, recyclerView, refreshLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+}

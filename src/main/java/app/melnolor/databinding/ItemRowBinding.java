@@ -1,0 +1,97 @@
+package app.melnolor.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Holds the root and six children. container is the root itself, so both fields point at one
+ * LinearLayout.
+ */
+public final class ItemRowBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final TextView subtitle;
+
+  @NonNull
+  public final MaterialButton button;
+
+  @NonNull
+  public final TextView label;
+
+  private ItemRowBinding(@NonNull LinearLayout rootView, @NonNull TextView title,
+      @NonNull ImageView icon, @NonNull LinearLayout container, @NonNull TextView subtitle,
+      @NonNull MaterialButton button, @NonNull TextView label) {
+    this.rootView = rootView;
+    this.title = title;
+    this.icon = icon;
+    this.container = container;
+    this.subtitle = subtitle;
+    this.button = button;
+    this.label = label;
+  }
+
+  @NonNull
+  public static ItemRowBinding bind(@NonNull View rootView) {
+    // When a child is missing, id still holds the id that was looked up last.
+    int id;
+    // Each null lookup breaks out with id naming that child, so only the first missing one in this
+    // order is reported.
+    missingId: {
+      id = 2131361992;
+      TextView title = (TextView) c1.a_2.a(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = 2131362243;
+      ImageView icon = (ImageView) c1.a_2.a(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      // Casting the root here, between lookups, means a root that is not a LinearLayout fails only
+      // after title and icon were found.
+      LinearLayout container = (LinearLayout) rootView;
+
+      id = 2131362282;
+      TextView subtitle = (TextView) c1.a_2.a(rootView, id);
+      if (subtitle == null) {
+        break missingId;
+      }
+
+      id = 2131362510;
+      MaterialButton button = (MaterialButton) c1.a_2.a(rootView, id);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = 2131362754;
+      TextView label = (TextView) c1.a_2.a(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      return new ItemRowBinding((LinearLayout) rootView, title, icon, container, subtitle, button,
+          label);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,107 @@
+package app.melnolor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * Holds the root, three children and a nested binding for the content child. Unlike the others,
+ * this class can also inflate its own layout.
+ */
+public final class MainBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final FrameLayoutBinding content;
+
+  @NonNull
+  public final FragmentContainerView fragmentContainer;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  private MainBinding(@NonNull CoordinatorLayout rootView, @NonNull FrameLayout container,
+      @NonNull FrameLayoutBinding content, @NonNull FragmentContainerView fragmentContainer,
+      @NonNull MaterialToolbar toolbar) {
+    this.rootView = rootView;
+    this.container = container;
+    this.content = content;
+    this.fragmentContainer = fragmentContainer;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MainBinding bind(@NonNull View rootView) {
+    // When a child is missing, id still holds the id that was looked up last.
+    int id;
+    missingId: {
+      id = 2131362065;
+      FrameLayout container = (FrameLayout) c1.a_2.a(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = 2131362278;
+      // The content child is kept as a View. FrameLayoutBinding.bind then casts it to FrameLayout.
+      View content = c1.a_2.a(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+      FrameLayoutBinding binding_content = FrameLayoutBinding.bind(content);
+
+      id = 2131362382;
+      FragmentContainerView fragmentContainer = (FragmentContainerView) c1.a_2.a(rootView, id);
+      if (fragmentContainer == null) {
+        break missingId;
+      }
+
+      id = 2131362759;
+      MaterialToolbar toolbar = (MaterialToolbar) c1.a_2.a(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new MainBinding((CoordinatorLayout) rootView, container, binding_content,
+          fragmentContainer, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static MainBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the inflated root gets no layout params from a parent.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // false is always passed, so inflate returns the inflated root rather than the parent.
+    // Attaching is done by hand below.
+    View root = inflater.inflate(2131558428, parent, false);
+    // Passing attachToParent true with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // bind runs after attaching, so a missing child throws with the root already added to parent.
+    return bind(root);
+  }
+}

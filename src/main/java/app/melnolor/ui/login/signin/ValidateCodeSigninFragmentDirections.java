@@ -1,0 +1,168 @@
+package app.melnolor.ui.login.signin;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import app.melnolor.data.model.CompanyTokenData;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+/**
+ * Directions to the code-validation destination. Login type and login are mandatory; the company
+ * token can be added afterwards.
+ */
+public abstract class ValidateCodeSigninFragmentDirections {
+   public static ValidateCodeSigninFragmentDirections.ActionToValidateCodeSigninFragment actionToValidateCodeSigninFragment(String loginType, String login) {
+      return new ValidateCodeSigninFragmentDirections.ActionToValidateCodeSigninFragment(loginType, login);
+   }
+
+   public static class ActionToValidateCodeSigninFragment implements NavDirections {
+      private final HashMap arguments = new HashMap();
+
+      /**
+       * Null for either required argument throws at once, so every built action carries both keys.
+       */
+      private ActionToValidateCodeSigninFragment(String loginType, String login) {
+         if (loginType == null) {
+            throw new IllegalArgumentException("Argument \"loginType\" is marked as non-null but was passed a null value.");
+         } else {
+            this.arguments.put("loginType", loginType);
+            if (login == null) {
+               throw new IllegalArgumentException("Argument \"login\" is marked as non-null but was passed a null value.");
+            } else {
+               this.arguments.put("login", login);
+            }
+         }
+      }
+
+      @NonNull
+      public ValidateCodeSigninFragmentDirections.ActionToValidateCodeSigninFragment setCompanyTokenData(CompanyTokenData companyTokenData) {
+         this.arguments.put("companyTokenData", companyTokenData);
+         return this;
+      }
+
+      @Override
+      @NonNull
+      public Bundle getArguments() {
+         Bundle __result = new Bundle();
+         // When the token was never set, the key is still written with null, so the receiving side
+         // always finds it.
+         if (this.arguments.containsKey("companyTokenData")) {
+            CompanyTokenData companyTokenData = (CompanyTokenData)this.arguments.get("companyTokenData");
+            // A null value is always stored via putParcelable. A non-null value must be
+            // Parcelable, or else Serializable, or this throws UnsupportedOperationException.
+            if (Parcelable.class.isAssignableFrom(CompanyTokenData.class) || companyTokenData == null) {
+               __result.putParcelable("companyTokenData", (Parcelable)Parcelable.class.cast(companyTokenData));
+            } else {
+               if (!Serializable.class.isAssignableFrom(CompanyTokenData.class)) {
+                  throw new UnsupportedOperationException(CompanyTokenData.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+               }
+
+               __result.putSerializable("companyTokenData", (Serializable)Serializable.class.cast(companyTokenData));
+            }
+         } else {
+            __result.putSerializable("companyTokenData", null);
+         }
+
+         if (this.arguments.containsKey("loginType")) {
+            __result.putString("loginType", (String)this.arguments.get("loginType"));
+         }
+
+         if (this.arguments.containsKey("login")) {
+            __result.putString("login", (String)this.arguments.get("login"));
+         }
+
+         return __result;
+      }
+
+      @Override
+      public int getActionId() {
+         return 2131361902;
+      }
+
+      public CompanyTokenData getCompanyTokenData() {
+         return (CompanyTokenData)this.arguments.get("companyTokenData");
+      }
+
+      public String getLoginType() {
+         return (String)this.arguments.get("loginType");
+      }
+
+      public String getLogin() {
+         return (String)this.arguments.get("login");
+      }
+
+      @Override
+      public boolean equals(Object object) {
+         if (this == object) {
+            return true;
+         } else if (object != null && this.getClass() == object.getClass()) {
+            ValidateCodeSigninFragmentDirections.ActionToValidateCodeSigninFragment that = (ValidateCodeSigninFragmentDirections.ActionToValidateCodeSigninFragment)object;
+            // Compares whether each key was set, not only the values. An action given
+            // setCompanyTokenData(null) is unequal to one never given a token, though both produce
+            // the same Bundle.
+            if (this.arguments.containsKey("companyTokenData") != that.arguments.containsKey("companyTokenData")) {
+               return false;
+            } else {
+               if (this.getCompanyTokenData() != null) {
+                  if (!this.getCompanyTokenData().equals(that.getCompanyTokenData())) {
+                     return false;
+                  }
+               } else if (that.getCompanyTokenData() != null) {
+                  return false;
+               }
+
+               if (this.arguments.containsKey("loginType") != that.arguments.containsKey("loginType")) {
+                  return false;
+               } else {
+                  if (this.getLoginType() != null) {
+                     if (!this.getLoginType().equals(that.getLoginType())) {
+                        return false;
+                     }
+                  } else if (that.getLoginType() != null) {
+                     return false;
+                  }
+
+                  if (this.arguments.containsKey("login") != that.arguments.containsKey("login")) {
+                     return false;
+                  } else {
+                     if (this.getLogin() != null) {
+                        if (!this.getLogin().equals(that.getLogin())) {
+                           return false;
+                        }
+                     } else if (that.getLogin() != null) {
+                        return false;
+                     }
+
+                     return this.getActionId() == that.getActionId();
+                  }
+               }
+            }
+         } else {
+            return false;
+         }
+      }
+
+      @Override
+      public int hashCode() {
+         // Built from values alone, which keeps it consistent with the stricter equals. With no
+         // token, loginType hash a and login hash b it equals 923521 + 961a + 31b + actionId, with
+         // int overflow wrapping.
+         int result = 1;
+         result = 31 * result + (this.getCompanyTokenData() != null ? this.getCompanyTokenData().hashCode() : 0);
+         result = 31 * result + (this.getLoginType() != null ? this.getLoginType().hashCode() : 0);
+         result = 31 * result + (this.getLogin() != null ? this.getLogin().hashCode() : 0);
+         result = 31 * result + this.getActionId();
+         return result;
+      }
+
+      @Override
+      public String toString() {
+         return "ActionToValidateCodeSigninFragment(actionId=" + this.getActionId() + "){companyTokenData=" + this.getCompanyTokenData() + ", loginType=" + this.getLoginType() + ", login=" + this.getLogin() + "}";
+      }
+   }
+}

@@ -1,0 +1,411 @@
+package app.melnolor.ui.main.more;
+
+import common.CustomTabsLauncher;
+import common.FunctionObserver;
+import common.NavigationExtensionsKt;
+import common.ViewExtensions;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+import wallet.WalletViewModel;
+
+import T1.CompanyListViewModel;
+import T1.Destinations;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavDirections;
+
+import app.melnolor.data.model.Wallet;
+import app.melnolor.ui.login.LoginActivity;
+import app.melnolor.ui.main.home.HomeFragmentDirections;
+import app.melnolor.ui.profile.ProfileActivity;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.google.firebase.Firebase;
+import com.google.firebase.auth.AuthKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import browser.CustomTabLinkHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import preferences.PreferencesRepository;
+
+import app.melnolor.databinding.CoordinatorButtonsBinding;
+import app.melnolor.databinding.FrameLayoutBinding;
+
+/**
+ * More tab.
+ * Shows navigation items to profile, companies, statements, notifications, help, legal pages and logout.
+ */
+public final class MoreFragment extends Fragment {
+    private CoordinatorButtonsBinding binding;
+    private final Lazy companiesViewModel;
+    private final Lazy walletViewModel;
+    private final Lazy sessionManager;
+    private final CustomTabLinkHelper customTabsLauncher;
+    private boolean hasCompanies;
+    private boolean hasWallet;
+
+    public MoreFragment() {
+        // Resolution is deferred until first use. At that point the fragment is attached, so
+        // getActivity and the app component are available.
+        this.companiesViewModel = LazyKt.lazy(() -> MoreFragment.createCompaniesViewModel(this));
+        this.walletViewModel = LazyKt.lazy(() -> MoreFragment.createWalletViewModel(this));
+        this.sessionManager = LazyKt.lazy(() -> MoreFragment.createSessionManager(this));
+        this.customTabsLauncher = new CustomTabLinkHelper();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        return inflater.inflate(0x7F0D0048, container, false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The binding is dropped together with the view hierarchy. Every later reader null-checks
+        // it, so observer and snackbar callbacks after this point leave the UI alone.
+        this.binding = null;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        CustomTabLinkHelper customTabLinkHelper = this.customTabsLauncher;
+        FragmentActivity activity = this.getActivity();
+        if (activity == null) {
+            return;
+        }
+        // This pairs with unbindService in onStop, so the service connection only lives while the
+        // fragment is started. With no activity, both calls are skipped and the pairing still
+        // holds.
+        customTabLinkHelper.bindService(activity);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        CustomTabLinkHelper customTabLinkHelper = this.customTabsLauncher;
+        FragmentActivity activity = this.getActivity();
+        if (activity == null) {
+            return;
+        }
+        customTabLinkHelper.unbindService(activity);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // The binding must be set before the listeners and observers below. They read it and do
+        // nothing while it is null.
+        this.binding = CoordinatorButtonsBinding.bind(view);
+        CustomTabLinkHelper customTabLinkHelper = this.customTabsLauncher;
+        // The custom tabs helper is told that the terms page is a likely next launch. Only that
+        // page is hinted; the privacy page is not.
+        Iterable iterable = (Iterable) CollectionsKt.listOf("https://www.fuelstation.example/termos-de-uso/");
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        for (String item : (Iterable<String>) iterable) {
+            destination.add(Uri.parse(item));
+        }
+        customTabLinkHelper.mayLaunchUrls(destination);
+        this.setupClickListeners();
+        this.observeViewModels();
+    }
+
+    private final void setupClickListeners() {
+        // One intent is built and shared by the terms and privacy listeners. requireActivity would
+        // throw if the fragment were detached, and it is attached when called from onViewCreated.
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder(null).g(true).h(false).setDefaultColorSchemeParams(new CustomTabColorSchemeParams.Builder().b(ContextCompat.getColor(this.requireActivity(), 0x7F06003A)).build()).build();
+        Intrinsics.checkNotNullExpressionValue(customTabsIntent, "build(...)");
+        CoordinatorButtonsBinding coordinatorButtonsBinding = this.binding;
+        if (coordinatorButtonsBinding != null) {
+            CoordinatorButtonsBinding views = coordinatorButtonsBinding;
+            views.profileButton.setOnClickListener(v -> MoreFragment.onProfileClick(this, v));
+            views.helpButton.setOnClickListener(v -> MoreFragment.onHelpClick(this, v));
+            views.logoutButton.setOnClickListener(v -> MoreFragment.onLogoutClick(this, v));
+            views.termsButton.setOnClickListener(v -> MoreFragment.onTermsClick(this, customTabsIntent, v));
+            views.privacyButton.setOnClickListener(v -> MoreFragment.onPrivacyClick(this, customTabsIntent, v));
+            views.manageNotifications.setOnClickListener(v -> MoreFragment.onNotificationsClick(this, v));
+            views.statementsButton.setOnClickListener(v -> MoreFragment.onStatementsClick(this, v));
+            views.manageCompaniesButton.setOnClickListener(v -> MoreFragment.onManageCompaniesClick(this, v));
+        }
+    }
+
+    private final void observeViewModels() {
+        // The observers follow the view lifecycle, so they are removed at onDestroyView. An error
+        // without a message falls back to a string resource. A duration of 0 is
+        // Snackbar.LENGTH_LONG.
+        this.getCompaniesViewModel().getErrorEvent().observe(this.getViewLifecycleOwner(), new FunctionObserver(error -> {
+            String errorMessage = ((Throwable) error).getMessage();
+            if (errorMessage == null) {
+                errorMessage = this.getString(0x7F1401EF);
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
+            }
+            CoordinatorButtonsBinding coordinatorButtonsBinding = MoreFragment.access$getBinding$p(this);
+            if (coordinatorButtonsBinding != null) {
+                CoordinatorLayout coordinatorLayout = coordinatorButtonsBinding.getRoot();
+                if (coordinatorLayout != null) {
+                    Snackbar.make(coordinatorLayout, errorMessage, 0).show();
+                }
+            }
+            return Unit.INSTANCE;
+        }));
+        // A null value fails checkNotNull before the loading overlay is toggled.
+        this.getCompaniesViewModel().getIsLoading().observe(this.getViewLifecycleOwner(), new FunctionObserver(isLoading -> {
+            CoordinatorButtonsBinding coordinatorButtonsBinding = MoreFragment.access$getBinding$p(this);
+            if (coordinatorButtonsBinding != null) {
+                CoordinatorButtonsBinding coordinatorButtonsBinding2 = coordinatorButtonsBinding;
+                FrameLayoutBinding frameLayoutBinding = coordinatorButtonsBinding2.loadingLayout;
+                if (frameLayoutBinding != null) {
+                    FrameLayout frameLayout = frameLayoutBinding.progressContainer;
+                    if (frameLayout != null) {
+                        Intrinsics.checkNotNull(isLoading);
+                        ViewExtensions.setVisible(frameLayout, (boolean)(((Boolean)isLoading)));
+                    }
+                }
+            }
+            return Unit.INSTANCE;
+        }));
+        // Items are only ever shown here, never hidden. An empty list leaves the notifications
+        // button and its header as the layout declares them. A later empty list does not hide them
+        // again until the view is recreated.
+        this.getCompaniesViewModel().getCompanies().observe(this.getViewLifecycleOwner(), new FunctionObserver(companies -> {
+            List list = (List)((Q5.n_2) companies).a();
+            MoreFragment moreFragment = this;
+            List companies2 = list;
+            moreFragment.hasCompanies = !companies2.isEmpty();
+            if (!companies2.isEmpty()) {
+                CoordinatorButtonsBinding coordinatorButtonsBinding = MoreFragment.access$getBinding$p(this);
+                if (coordinatorButtonsBinding != null) {
+                    CoordinatorButtonsBinding coordinatorButtonsBinding2 = coordinatorButtonsBinding;
+                    Button button = coordinatorButtonsBinding2.manageNotifications;
+                    Intrinsics.checkNotNullExpressionValue(button, "manageNotifications");
+                    ViewExtensions.show$default(button, false, 1, null);
+                    TextView textView = coordinatorButtonsBinding2.communicationsHeaderTextView;
+                    Intrinsics.checkNotNullExpressionValue(textView, "communicationsHeaderTextView");
+                    ViewExtensions.show$default(textView, false, 1, null);
+                }
+            }
+            return Unit.INSTANCE;
+        }));
+        // A null wallet counts the same as an inactive one.
+        this.getWalletViewModel().getWallet().observe(this.getViewLifecycleOwner(), new FunctionObserver(wallet -> {
+            this.hasWallet = wallet != null ? ((Wallet) wallet).isActive() : false;
+            return Unit.INSTANCE;
+        }));
+        // Data is fetched only when nothing is held yet. Both view models are scoped to the
+        // activity, so coming back to this tab reuses the data already loaded instead of fetching
+        // again.
+        if (this.getCompaniesViewModel().getCompanies().getValue() == null) {
+            this.getCompaniesViewModel().loadCompanies();
+        }
+        if (this.getWalletViewModel().getWallet().getValue() == null) {
+            this.getWalletViewModel().refreshWallet();
+        }
+    }
+
+    private final void openProfile() {
+        Intent intent0 = new Intent(this.getContext(), ProfileActivity.class);
+        CustomTabsLauncher.startActivityFromFragment$default(this, intent0, null, 2, null);
+    }
+
+    /**
+     * The local session is cleared before the remote sign-out. Any sign-out exception is
+     * swallowed, so the login screen is always started. The login activity is started before
+     * finish so that the task is not left without an activity.
+     */
+    private final void logout() {
+        this.getSessionManager().clear();
+        try {
+            AuthKt.getAuth(Firebase.INSTANCE).signOut();
+        }
+        catch(Exception unused_ex) {
+        }
+        Intent intent = new Intent(this.getContext(), LoginActivity.class);
+        CustomTabsLauncher.startActivityFromFragment$default(this, intent, null, 2, null);
+        Activity activity = this.getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+        Activity activity1 = this.getActivity();
+        if (activity1 != null) {
+            // This runs after finish so that no transition animation plays when the current
+            // activity closes.
+            activity1.overridePendingTransition(0, 0);
+        }
+    }
+
+    private static final CompanyListViewModel createCompaniesViewModel(MoreFragment fragment) {
+        // The view model is scoped to the host activity when one is attached, so other fragments
+        // in that activity share the same instance. Without an activity it falls back to this
+        // fragment's own store.
+        ViewModelStoreOwner owner = fragment.getActivity();
+        if (owner == null) {
+            owner = fragment;
+        }
+        return new ViewModelProvider(owner, CustomTabsLauncher.getViewModelFactory(((Fragment)fragment))).get(CompanyListViewModel.class);
+    }
+
+    private static final WalletViewModel createWalletViewModel(MoreFragment fragment) {
+        ViewModelStoreOwner owner = fragment.getActivity();
+        if (owner == null) {
+            owner = fragment;
+        }
+        return new ViewModelProvider(owner, CustomTabsLauncher.getViewModelFactory(((Fragment)fragment))).get(WalletViewModel.class);
+    }
+
+    private static final PreferencesRepository createSessionManager(MoreFragment fragment) {
+        return CustomTabsLauncher.getAppComponent(fragment).preferencesRepository();
+    }
+
+    private final CompanyListViewModel getCompaniesViewModel() {
+        return (CompanyListViewModel)this.companiesViewModel.getValue();
+    }
+
+    private final WalletViewModel getWalletViewModel() {
+        return (WalletViewModel)this.walletViewModel.getValue();
+    }
+
+    private final PreferencesRepository getSessionManager() {
+        return (PreferencesRepository)this.sessionManager.getValue();
+    }
+
+    private static final void onManageCompaniesClick(MoreFragment fragment, View v) {
+        NavDirections directions = Destinations.actionToManageCompanies();
+        Intrinsics.checkNotNullExpressionValue(directions, "actionToManageCompanies(...)");
+        NavigationExtensionsKt.navigate(fragment, directions);
+    }
+
+    private static final void onProfileClick(MoreFragment fragment, View v) {
+        fragment.openProfile();
+    }
+
+    private static final void onHelpClick(MoreFragment fragment, View v) {
+        // When external help is available it needs an activity, and with none attached the tap
+        // does nothing. Otherwise the fragment navigates to in-app help.
+        if (CustomTabsLauncher.isExternalHelpAvailable()) {
+            FragmentActivity activity = fragment.getActivity();
+            if (activity != null) {
+                CustomTabsLauncher.openExternalHelp(activity);
+            }
+        }
+        else {
+            NavDirections actionToInternalHelp = HomeFragmentDirections.actionToInternalHelp();
+            Intrinsics.checkNotNullExpressionValue(actionToInternalHelp, "actionToInternalHelp(...)");
+            NavigationExtensionsKt.navigate(fragment, actionToInternalHelp);
+        }
+    }
+
+    private static final void onLogoutClick(MoreFragment fragment, View v) {
+        fragment.logout();
+    }
+
+    private static final void onTermsClick(MoreFragment fragment, CustomTabsIntent customTabsIntent, View v) {
+        // openUrl is given a fallback that opens the same page through CustomTabsLauncher. If no
+        // activity can handle the launch, a snackbar is shown instead, but only while the view
+        // still exists.
+        try {
+            CustomTabLinkHelper customTabsLauncher = fragment.customTabsLauncher;
+            FragmentActivity activity = fragment.requireActivity();
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
+            customTabsLauncher.openUrl(activity, customTabsIntent, Uri.parse("https://www.fuelstation.example/termos-de-uso/"), () -> MoreFragment.openTermsFallback(fragment));
+        }
+        catch(ActivityNotFoundException unused_ex) {
+            CoordinatorButtonsBinding coordinatorButtonsBinding = fragment.binding;
+            if(coordinatorButtonsBinding != null) {
+                CoordinatorLayout coordinatorLayout = coordinatorButtonsBinding.getRoot();
+                if(coordinatorLayout != null) {
+                    Snackbar.make(coordinatorLayout, 0x7F1400A5, 0).show();
+                }
+            }
+        }
+    }
+
+    private static final Unit openTermsFallback(MoreFragment fragment) {
+        FragmentActivity activity = fragment.getActivity();
+        if (activity != null) {
+            CustomTabsLauncher.openCustomTab(activity, CustomTabsLauncher.toUri("https://www.fuelstation.example/termos-de-uso/"), 0x7F14015C);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same flow as the terms button, but for the privacy page and its own fallback.
+     */
+    private static final void onPrivacyClick(MoreFragment fragment, CustomTabsIntent customTabsIntent, View v) {
+        try {
+            CustomTabLinkHelper customTabsLauncher = fragment.customTabsLauncher;
+            FragmentActivity activity = fragment.requireActivity();
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
+            customTabsLauncher.openUrl(activity, customTabsIntent, Uri.parse("https://www.fuelstation.example/politica-de-privacidade/"), () -> MoreFragment.openPrivacyFallback(fragment));
+        }
+        catch(ActivityNotFoundException unused_ex) {
+            CoordinatorButtonsBinding coordinatorButtonsBinding = fragment.binding;
+            if(coordinatorButtonsBinding != null) {
+                CoordinatorLayout coordinatorLayout = coordinatorButtonsBinding.getRoot();
+                if(coordinatorLayout != null) {
+                    Snackbar.make(coordinatorLayout, 0x7F1400A5, 0).show();
+                }
+            }
+        }
+    }
+
+    private static final Unit openPrivacyFallback(MoreFragment fragment) {
+        FragmentActivity activity = fragment.getActivity();
+        if (activity != null) {
+            CustomTabsLauncher.openCustomTab(activity, CustomTabsLauncher.toUri("https://www.fuelstation.example/politica-de-privacidade/"), 0x7F14015C);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final void onNotificationsClick(MoreFragment fragment, View v) {
+        NavDirections directions = Destinations.actionToNotifications();
+        Intrinsics.checkNotNullExpressionValue(directions, "actionToNotifications(...)");
+        NavigationExtensionsKt.navigate(fragment, directions);
+    }
+
+    private static final void onStatementsClick(MoreFragment fragment, View v) {
+        NavDirections directions = Destinations.actionToStatements();
+        Intrinsics.checkNotNullExpressionValue(directions, "actionToStatements(...)");
+        NavigationExtensionsKt.navigate(fragment, directions);
+    }
+
+    public static final void access$setHasCompanies$p(MoreFragment fragment, boolean value) {
+        fragment.hasCompanies = value;
+    }
+
+    public static final void access$setHasWallet$p(MoreFragment fragment, boolean value) {
+        fragment.hasWallet = value;
+    }
+
+    public static final CoordinatorButtonsBinding access$getBinding$p(MoreFragment fragment) {
+        return fragment.binding;
+    }
+}

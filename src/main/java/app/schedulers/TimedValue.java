@@ -1,0 +1,56 @@
+package app.schedulers;
+
+import java.util.concurrent.TimeUnit;
+
+import util.ObjectChecks;
+
+public final class TimedValue {
+   final Object value;
+   final long time;
+   final TimeUnit unit;
+
+   public TimedValue(Object value, long time, TimeUnit unit) {
+      this.value = value;
+      this.time = time;
+      // unit must be non-null because hashCode and equals read it; value may be null.
+      this.unit = (TimeUnit)ObjectChecks.requireNonNull(unit, "unit is null");
+   }
+
+   public long getTime() {
+      return this.time;
+   }
+
+   public Object getValue() {
+      return this.value;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      boolean result;
+      if (other instanceof TimedValue) {
+         TimedValue otherTv = (TimedValue)other;
+         // All three fields must match, so 5 SECONDS and 5000 MILLISECONDS are not equal.
+         if (ObjectChecks.equal(this.value, otherTv.value) && this.time == otherTv.time && ObjectChecks.equal(this.unit, otherTv.unit)) {
+            result = true;
+            return result;
+         }
+      }
+
+      result = false;
+      return result;
+   }
+
+   @Override
+   public int hashCode() {
+      Object value = this.value;
+      int h = value != null ? value.hashCode() : 0;
+      long time = this.time;
+      h = h * 31 + (int)(time ^ time >>> 31);
+      return h * 31 + this.unit.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return "Timed[time=" + this.time + ", unit=" + this.unit + ", value=" + this.value + "]";
+   }
+}

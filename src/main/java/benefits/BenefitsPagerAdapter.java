@@ -1,0 +1,41 @@
+package benefits;
+
+import androidx.fragment.app.Fragment;
+
+import app.melnolor.ui.main.benefits.offers.OffersFragment;
+import app.melnolor.ui.main.benefits.promotions.PromotionsFragment;
+
+import pager.FragmentPageAdapter;
+
+import runtime.NullChecks;
+
+public final class BenefitsPagerAdapter extends FragmentPageAdapter {
+   public BenefitsPagerAdapter(Fragment fragment) {
+      NullChecks.checkParameter(fragment, "fragment");
+      super(fragment);
+   }
+
+   @Override
+   public int getItemCount() {
+      // Two pages. createPage and getTabTitle both treat position 0 as promotions and any other
+      // position as offers, so they must change together with this count.
+      return 2;
+   }
+
+   @Override
+   public Fragment createPage(int position) {
+      return position == 0 ? new PromotionsFragment() : new OffersFragment();
+   }
+
+   // String resource id of the tab title for the given page
+   public final int getTabTitle(int position) {
+      int title;
+      if (position == 0) {
+         title = 2132017557;
+      } else {
+         title = 2132017231;
+      }
+
+      return title;
+   }
+}

@@ -1,0 +1,66 @@
+package offers;
+
+import collections.CollectionUtils;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.melnolor.data.model.Offer;
+
+import runtime.NullChecks;
+
+import java.util.List;
+
+public final class OffersAdapter extends RecyclerView.Adapter {
+   private final LayoutInflater inflater;
+   private final AsyncListDiffer differ;
+   private List items;
+
+   public OffersAdapter(Context context) {
+      NullChecks.checkParameter(context, "context");
+      super();
+      this.items = CollectionUtils.emptyList();
+      this.inflater = LayoutInflater.from(context);
+      this.differ = new AsyncListDiffer(this, new OfferDiffCallback());
+   }
+
+   @Override
+   public OfferViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      NullChecks.checkParameter(parent, "parent");
+      View view = this.inflater.inflate(2131558505, parent, false);
+      NullChecks.checkValue(view, "inflate(...)");
+      return new OfferViewHolder(view);
+   }
+
+   public void bindItem(OfferViewHolder holder, int position) {
+      NullChecks.checkParameter(holder, "holder");
+      // Position indexes the differ's current list, the same list getItemCount counts.
+      Object item = this.differ.getCurrentList().get(position);
+      NullChecks.checkValue(item, "get(...)");
+      holder.bind((Offer)item);
+   }
+
+   public final void submitList(List value) {
+      NullChecks.checkParameter(value, "value");
+      // Diffing runs off the main thread, and the shown list changes only when it finishes. A
+      // newer submit supersedes one still being diffed.
+      this.differ.submitList(value);
+   }
+
+   @Override
+   public int getItemCount() {
+      // The count follows the differ, not items, so it changes only once a submitted list has been
+      // applied.
+      return this.differ.getCurrentList().size();
+   }
+
+   @Override
+   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+      bindItem((OfferViewHolder)holder, position);
+   }
+}
