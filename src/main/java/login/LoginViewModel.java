@@ -66,7 +66,7 @@ public final class LoginViewModel extends BaseViewModel {
         loading.setValue(true);
         // Added to the base composite so that clearing the view model disposes the request.
         DisposableUtils.add(
-            getCompositeDisposable(),
+            getDisposables(),
             introRepository.getIntroSlides()
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.mainThread())
@@ -81,7 +81,7 @@ public final class LoginViewModel extends BaseViewModel {
     public void loginWithToken(String token) {
         loading.setValue(true);
         DisposableUtils.add(
-            getCompositeDisposable(),
+            getDisposables(),
             userRepository.loginWithToken(token)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.mainThread())
@@ -103,7 +103,7 @@ public final class LoginViewModel extends BaseViewModel {
         }
         loading.setValue(true);
         DisposableUtils.add(
-            getCompositeDisposable(),
+            getDisposables(),
             userRepository.login(login, password, fcmToken)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.mainThread())
@@ -132,7 +132,7 @@ public final class LoginViewModel extends BaseViewModel {
     public void loginWithPhone(String token, String fcmToken) {
         loading.setValue(true);
         DisposableUtils.add(
-            getCompositeDisposable(),
+            getDisposables(),
             userRepository.loginWithPhone(token, fcmToken)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.mainThread())
@@ -161,7 +161,7 @@ public final class LoginViewModel extends BaseViewModel {
         }
         loading.setValue(true);
         DisposableUtils.add(
-            getCompositeDisposable(),
+            getDisposables(),
             userRepository.requestPasswordReset(login)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.mainThread())

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import app.melnolor.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding rooted at a CoordinatorLayout, with no inflate method. footerLayout and headerLayout
@@ -56,13 +56,13 @@ public final class ActionPanelBinding {
         // error names the first missing view in that order.
         missingId: {
             id = R.id.footerLayout;
-            android.widget.LinearLayout footerLayout = (LinearLayout) ViewLookup.findChild(rootView, id);
+            android.widget.LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) {
                 break missingId;
             }
 
             id = R.id.includedBar;
-            View includedBar = ViewLookup.findChild(rootView, id);
+            View includedBar = ViewBindings.findChildViewById(rootView, id);
             if (includedBar == null) {
                 break missingId;
             }
@@ -71,13 +71,13 @@ public final class ActionPanelBinding {
             app.melnolor.databinding.FrameLayoutBinding binding_includedBar = app.melnolor.databinding.FrameLayoutBinding.bind(includedBar);
 
             id = R.id.submit_button;
-            android.widget.Button submitButton = (Button) ViewLookup.findChild(rootView, id);
+            android.widget.Button submitButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }
 
             id = R.id.headerLayout;
-            android.widget.LinearLayout headerLayout = (LinearLayout) ViewLookup.findChild(rootView, id);
+            android.widget.LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }

@@ -1,5 +1,7 @@
 package app.melnolor.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -39,19 +41,19 @@ public final class AvatarRowBinding {
     // Each null lookup breaks out with id naming that child, and later lookups do not run.
     missingId: {
       id = 2131362502;
-      CircleImageView avatar = (CircleImageView) c1.a_2.a(rootView, id);
+      CircleImageView avatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = 2131362504;
-      TextView name = (TextView) c1.a_2.a(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = 2131362505;
-      TextView subtitle = (TextView) c1.a_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package app.melnolor.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -56,37 +58,37 @@ public final class BalanceCardBinding {
     // first missing child is named.
     missingId: {
       id = 2131361967;
-      TextView title = (TextView) c1.a_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = 2131361969;
-      BalanceView balance = (BalanceView) c1.a_2.a(rootView, id);
+      BalanceView balance = (BalanceView) ViewBindings.findChildViewById(rootView, id);
       if (balance == null) {
         break missingId;
       }
 
       id = 2131362042;
-      ImageView icon = (ImageView) c1.a_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = 2131362046;
-      TextView subtitle = (TextView) c1.a_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = 2131362510;
-      MaterialButton button = (MaterialButton) c1.a_2.a(rootView, id);
+      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131362829;
-      TextView label = (TextView) c1.a_2.a(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package app.melnolor.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -34,7 +36,7 @@ public final class BalanceContainerBinding {
       LinearLayout container = (LinearLayout) rootView;
 
       id = 2131361969;
-      BalanceView balance = (BalanceView) c1.a_2.a(rootView, id);
+      BalanceView balance = (BalanceView) ViewBindings.findChildViewById(rootView, id);
       if (balance == null) {
         break missingId;
       }

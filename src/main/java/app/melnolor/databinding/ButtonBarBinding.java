@@ -1,5 +1,7 @@
 package app.melnolor.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -31,7 +33,7 @@ public final class ButtonBarBinding {
     // A null button skips to the throw below, with id still set to the button's id.
     missingId: {
       id = 2131362047;
-      MaterialButton button = (MaterialButton) c1.a_2.a(rootView, id);
+      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }

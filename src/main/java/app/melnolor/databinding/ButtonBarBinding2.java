@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import app.melnolor.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout holding negative_button and positive_button. It has no getRoot and no
@@ -40,13 +40,13 @@ public final class ButtonBarBinding2 {
         // first.
         missingId: {
             id = R.id.negative_button;
-            android.widget.Button negativeButton = (Button) ViewLookup.findChild(rootView, id);
+            android.widget.Button negativeButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (negativeButton == null) {
                 break missingId;
             }
 
             id = R.id.positive_button;
-            android.widget.Button positiveButton = (Button) ViewLookup.findChild(rootView, id);
+            android.widget.Button positiveButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (positiveButton == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import app.melnolor.R;
 import app.melnolor.widget.AspectRatioImageView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the card's child views. The card is both the private root and the public cardView field,
@@ -58,19 +58,19 @@ public final class CardItemBinding {
             // ClassCastException, not the missing-ID error.
             com.google.android.material.card.MaterialCardView cardView = (com.google.android.material.card.MaterialCardView) rootView;
             id = R.id.thumbnail;
-            app.melnolor.widget.AspectRatioImageView thumbnail = (AspectRatioImageView) ViewLookup.findChild(rootView, id);
+            app.melnolor.widget.AspectRatioImageView thumbnail = (AspectRatioImageView) ViewBindings.findChildViewById(rootView, id);
             if (thumbnail == null) {
                 break missingId;
             }
 
             id = R.id.title_text;
-            android.widget.TextView titleText = (TextView) ViewLookup.findChild(rootView, id);
+            android.widget.TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.subtitle_text;
-            android.widget.TextView subtitleText = (TextView) ViewLookup.findChild(rootView, id);
+            android.widget.TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }

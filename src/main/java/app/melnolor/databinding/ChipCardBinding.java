@@ -1,5 +1,7 @@
 package app.melnolor.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -44,25 +46,25 @@ public final class ChipCardBinding {
     // The first null lookup ends the block, and id still holds that child's id for the message.
     missingId: {
       id = 2131362084;
-      Chip chip = (Chip) c1.a_2.a(rootView, id);
+      Chip chip = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip == null) {
         break missingId;
       }
 
       id = 2131362093;
-      Chip secondChip = (Chip) c1.a_2.a(rootView, id);
+      Chip secondChip = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (secondChip == null) {
         break missingId;
       }
 
       id = 2131362493;
-      TextView title = (TextView) c1.a_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = 2131362741;
-      TextView subtitle = (TextView) c1.a_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a CoordinatorLayout screen holding two RecyclerViews, a pager indicator, an included
@@ -62,13 +62,13 @@ public final class CoordinatorPagerBinding {
     int id;
     missingId: {
       id = 2131361980;
-      LinearLayout linearLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = 2131361981;
-      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class CoordinatorPagerBinding {
       id = 2131362048;
       // This is the root of an included layout, so it is kept as a plain View. ItemHeaderBinding
       // resolves its children.
-      View includedIndicator = ViewFinder.findChildViewById(rootView, id);
+      View includedIndicator = ViewBindings.findChildViewById(rootView, id);
       if (includedIndicator == null) {
         break missingId;
       }
@@ -85,25 +85,25 @@ public final class CoordinatorPagerBinding {
       ItemHeaderBinding binding_includedIndicator = ItemHeaderBinding.bind(includedIndicator);
 
       id = 2131362118;
-      ScrollingPagerIndicator pagerIndicator = ViewFinder.findChildViewById(rootView, id);
+      ScrollingPagerIndicator pagerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (pagerIndicator == null) {
         break missingId;
       }
 
       id = 2131362650;
-      LinearLayout bottomLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = 2131362651;
-      RecyclerView pagerRecycler = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView pagerRecycler = ViewBindings.findChildViewById(rootView, id);
       if (pagerRecycler == null) {
         break missingId;
       }
 
       id = 2131362759;
-      MaterialToolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a CoordinatorLayout root with two included layouts, a header and a footer. Each is wrapped
@@ -55,7 +55,7 @@ public final class CoordinatorSwipeBinding {
     int id;
     missingId: {
       id = 2131362224;
-      View includedHeader = ViewFinder.findChildViewById(rootView, id);
+      View includedHeader = ViewBindings.findChildViewById(rootView, id);
       if (includedHeader == null) {
         break missingId;
       }
@@ -64,13 +64,13 @@ public final class CoordinatorSwipeBinding {
       BalanceCardBinding binding_includedHeader = BalanceCardBinding.bind(includedHeader);
 
       id = 2131362226;
-      LinearLayout content = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = 2131362227;
-      View includedFooter = ViewFinder.findChildViewById(rootView, id);
+      View includedFooter = ViewBindings.findChildViewById(rootView, id);
       if (includedFooter == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class CoordinatorSwipeBinding {
       ButtonBarBinding binding_includedFooter = ButtonBarBinding.bind(includedFooter);
 
       id = 2131362228;
-      FrameLayout frame = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
       id = 2131362711;
-      SwipeRefreshLayout refreshLayout = ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

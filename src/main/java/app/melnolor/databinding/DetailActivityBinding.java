@@ -16,7 +16,7 @@ import app.melnolor.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.detail_activity. It holds two AppBarLayouts: appBar from app_bar and
@@ -127,7 +127,7 @@ public final class DetailActivityBinding {
         // names the first missing view in this lookup order.
         missingId: {
             id = R.id.app_bar;
-            com.google.android.material.appbar.AppBarLayout appBar = (AppBarLayout) ViewLookup.findChild(rootView, id);
+            com.google.android.material.appbar.AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
@@ -135,13 +135,13 @@ public final class DetailActivityBinding {
             // Same type as appBar. Swapping the two IDs would still compile and bind, with the
             // roles silently reversed.
             id = R.id.second_app_bar;
-            com.google.android.material.appbar.AppBarLayout secondaryAppBar = (AppBarLayout) ViewLookup.findChild(rootView, id);
+            com.google.android.material.appbar.AppBarLayout secondaryAppBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (secondaryAppBar == null) {
                 break missingId;
             }
 
             id = R.id.includedBar;
-            View includedBar = ViewLookup.findChild(rootView, id);
+            View includedBar = ViewBindings.findChildViewById(rootView, id);
             if (includedBar == null) {
                 break missingId;
             }
@@ -150,7 +150,7 @@ public final class DetailActivityBinding {
             app.melnolor.databinding.FrameLayoutBinding binding_includedBar = app.melnolor.databinding.FrameLayoutBinding.bind(includedBar);
 
             id = R.id.action_layout;
-            android.widget.LinearLayout actionLayout = (LinearLayout) ViewLookup.findChild(rootView, id);
+            android.widget.LinearLayout actionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (actionLayout == null) {
                 break missingId;
             }
@@ -158,26 +158,26 @@ public final class DetailActivityBinding {
             id = R.id.content_group;
             // The Group is found by ID like any other view and must be present under
             // content_group.
-            androidx.constraintlayout.widget.Group contentGroup = (Group) ViewLookup.findChild(rootView, id);
+            androidx.constraintlayout.widget.Group contentGroup = (Group) ViewBindings.findChildViewById(rootView, id);
             if (contentGroup == null) {
                 break missingId;
             }
 
             id = R.id.details_layout;
-            android.widget.LinearLayout detailsLayout = (LinearLayout) ViewLookup.findChild(rootView, id);
+            android.widget.LinearLayout detailsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (detailsLayout == null) {
                 break missingId;
             }
 
             id = R.id.divider;
             // divider is kept as a plain View, so no cast is made and any view type passes.
-            View divider = ViewLookup.findChild(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.footnote_text;
-            android.widget.TextView footnoteText = (TextView) ViewLookup.findChild(rootView, id);
+            android.widget.TextView footnoteText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (footnoteText == null) {
                 break missingId;
             }
@@ -185,25 +185,25 @@ public final class DetailActivityBinding {
             // subtitleText and titleText come from subtitle_label and title_label. These are
             // different IDs from the title_text and subtitle_text used by CardItemBinding.
             id = R.id.subtitle_label;
-            android.widget.TextView subtitleText = (TextView) ViewLookup.findChild(rootView, id);
+            android.widget.TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.action_button;
-            android.widget.Button actionButton = (Button) ViewLookup.findChild(rootView, id);
+            android.widget.Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
             id = R.id.title_label;
-            android.widget.TextView titleText = (TextView) ViewLookup.findChild(rootView, id);
+            android.widget.TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            com.google.android.material.appbar.MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChild(rootView, id);
+            com.google.android.material.appbar.MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import app.melnolor.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding rooted at a CoordinatorLayout with fourteen required views. Field names do not follow
@@ -102,13 +102,13 @@ public final class FormScreenBinding {
         // names the first one reached here.
         missingId: {
             id = R.id.screenTitle;
-            android.widget.TextView titleText = (TextView) ViewLookup.findChild(rootView, id);
+            android.widget.TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.screenSubtitle;
-            android.widget.TextView subtitleText = (TextView) ViewLookup.findChild(rootView, id);
+            android.widget.TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
@@ -116,7 +116,7 @@ public final class FormScreenBinding {
             // primaryButton comes from actionButton. secondaryButton comes from stopButton further
             // down.
             id = R.id.actionButton;
-            android.widget.Button primaryButton = (Button) ViewLookup.findChild(rootView, id);
+            android.widget.Button primaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (primaryButton == null) {
                 break missingId;
             }
@@ -124,7 +124,7 @@ public final class FormScreenBinding {
             // separator comes from adjuster, and separatorTwo from adjuster2. Both are plain
             // Views, so no cast is made.
             id = R.id.adjuster;
-            android.view.View separator = ViewLookup.findChild(rootView, id);
+            android.view.View separator = ViewBindings.findChildViewById(rootView, id);
             if (separator == null) {
                 break missingId;
             }
@@ -133,25 +133,25 @@ public final class FormScreenBinding {
             // detailText, optionOneRadio and optionOneText. The second set uses the same IDs with
             // a 2 suffix.
             id = R.id.optionCaption;
-            android.widget.TextView detailText = (TextView) ViewLookup.findChild(rootView, id);
+            android.widget.TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (detailText == null) {
                 break missingId;
             }
 
             id = R.id.optionRadioButton;
-            android.widget.RadioButton optionOneRadio = (RadioButton) ViewLookup.findChild(rootView, id);
+            android.widget.RadioButton optionOneRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (optionOneRadio == null) {
                 break missingId;
             }
 
             id = R.id.optionLabel;
-            android.widget.TextView optionOneText = (TextView) ViewLookup.findChild(rootView, id);
+            android.widget.TextView optionOneText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (optionOneText == null) {
                 break missingId;
             }
 
             id = R.id.includedBar;
-            View includedBar = ViewLookup.findChild(rootView, id);
+            View includedBar = ViewBindings.findChildViewById(rootView, id);
             if (includedBar == null) {
                 break missingId;
             }
@@ -160,38 +160,38 @@ public final class FormScreenBinding {
             app.melnolor.databinding.FrameLayoutBinding binding_includedBar = app.melnolor.databinding.FrameLayoutBinding.bind(includedBar);
 
             id = R.id.adjuster2;
-            android.view.View separatorTwo = ViewLookup.findChild(rootView, id);
+            android.view.View separatorTwo = ViewBindings.findChildViewById(rootView, id);
             if (separatorTwo == null) {
                 break missingId;
             }
 
             id = R.id.optionCaption2;
-            android.widget.TextView detailTextTwo = (TextView) ViewLookup.findChild(rootView, id);
+            android.widget.TextView detailTextTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (detailTextTwo == null) {
                 break missingId;
             }
 
             id = R.id.optionRadioButton2;
-            android.widget.RadioButton optionTwoRadio = (RadioButton) ViewLookup.findChild(rootView, id);
+            android.widget.RadioButton optionTwoRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (optionTwoRadio == null) {
                 break missingId;
             }
 
             id = R.id.optionLabel2;
-            android.widget.TextView optionTwoText = (TextView) ViewLookup.findChild(rootView, id);
+            android.widget.TextView optionTwoText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (optionTwoText == null) {
                 break missingId;
             }
 
             id = R.id.stopButton;
-            android.widget.Button secondaryButton = (Button) ViewLookup.findChild(rootView, id);
+            android.widget.Button secondaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton == null) {
                 break missingId;
             }
 
             // footerText comes from warningCaption.
             id = R.id.warningCaption;
-            android.widget.TextView footerText = (TextView) ViewLookup.findChild(rootView, id);
+            android.widget.TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;
             }

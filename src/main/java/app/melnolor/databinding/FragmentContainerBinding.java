@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import app.melnolor.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_container. container is the root FrameLayout itself, and
@@ -80,7 +80,7 @@ public final class FragmentContainerBinding {
         missingId: {
             android.widget.FrameLayout container = (android.widget.FrameLayout) rootView;
             id = R.id.includedBar;
-            View includedBar = ViewLookup.findChild(rootView, id);
+            View includedBar = ViewBindings.findChildViewById(rootView, id);
             if (includedBar == null) {
                 break missingId;
             }
@@ -89,7 +89,7 @@ public final class FragmentContainerBinding {
             app.melnolor.databinding.FrameLayoutBinding binding_includedBar = app.melnolor.databinding.FrameLayoutBinding.bind(includedBar);
 
             id = R.id.fragment_container;
-            androidx.fragment.app.FragmentContainerView fragmentContainer = (FragmentContainerView) ViewLookup.findChild(rootView, id);
+            androidx.fragment.app.FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }

@@ -1,5 +1,7 @@
 package app.melnolor.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -28,7 +30,7 @@ public final class ImageCardBinding {
     // A null image breaks out with id set to its id, so the exception names it.
     missingId: {
       id = 2131362491;
-      AspectRatioImageView image = (AspectRatioImageView) c1.a_2.a(rootView, id);
+      AspectRatioImageView image = (AspectRatioImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

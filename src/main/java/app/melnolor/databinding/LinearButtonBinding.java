@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class LinearButtonBinding {
   private final LinearLayout rootView;
@@ -19,7 +19,7 @@ public final class LinearButtonBinding {
   public static LinearButtonBinding bind(View rootView) {
     // The id is written twice here and in the message. Both copies must match, or the error would
     // name a different view from the one not found.
-    Button button = ViewFinder.findChildViewById(rootView, 2131362327);
+    Button button = ViewBindings.findChildViewById(rootView, 2131362327);
     if (button == null) {
       String missingId = rootView.getResources().getResourceName(2131362327);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

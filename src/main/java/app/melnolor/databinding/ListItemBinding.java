@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import app.melnolor.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is kept as a plain View, so bind accepts a root of any type and never casts it.
@@ -45,7 +45,7 @@ public final class ListItemBinding {
         // item_subtitle.
         missingId: {
             id = R.id.icon_image;
-            android.widget.ImageView iconImage = (ImageView) ViewLookup.findChild(rootView, id);
+            android.widget.ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
@@ -53,13 +53,13 @@ public final class ListItemBinding {
             // titleText and subtitleText come from item_title and item_subtitle, not from
             // title_text and subtitle_text.
             id = R.id.item_title;
-            android.widget.TextView titleText = (TextView) ViewLookup.findChild(rootView, id);
+            android.widget.TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.item_subtitle;
-            android.widget.TextView subtitleText = (TextView) ViewLookup.findChild(rootView, id);
+            android.widget.TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }

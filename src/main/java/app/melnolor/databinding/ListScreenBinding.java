@@ -1,5 +1,7 @@
 package app.melnolor.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,37 +70,37 @@ public final class ListScreenBinding {
     // all seven children exist. The first missing child in this order is the one reported.
     missingId: {
       id = 2131361942;
-      AppBarLayout appBar = (AppBarLayout) c1.a_2.a(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131362034;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) c1.a_2.a(rootView, id);
+      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = 2131362454;
-      MaterialCardView card = (MaterialCardView) c1.a_2.a(rootView, id);
+      MaterialCardView card = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = 2131362522;
-      RecyclerView recyclerView = (RecyclerView) c1.a_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131362711;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) c1.a_2.a(rootView, id);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = 2131362758;
-      MaterialToolbar toolbar = (MaterialToolbar) c1.a_2.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -106,7 +108,7 @@ public final class ListScreenBinding {
       id = 2131362813;
       // The summary child is kept as a plain View here. SummaryBinding2.bind then checks and casts
       // its own children, and throws its own exception naming its own missing id.
-      View summary = c1.a_2.a(rootView, id);
+      View summary = ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         break missingId;
       }

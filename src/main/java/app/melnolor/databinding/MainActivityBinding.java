@@ -15,7 +15,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.main_activity, rooted at a CoordinatorLayout. All five child views are
@@ -91,31 +91,31 @@ public final class MainActivityBinding {
         // app_bar, bottom_navigation, fragment_container, profile_image and toolbar.
         missingId: {
             id = R.id.app_bar;
-            com.google.android.material.appbar.AppBarLayout appBar = (AppBarLayout) ViewLookup.findChild(rootView, id);
+            com.google.android.material.appbar.AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
 
             id = R.id.bottom_navigation;
-            com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigation = (BottomNavigationView) ViewLookup.findChild(rootView, id);
+            com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigation = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
             if (bottomNavigation == null) {
                 break missingId;
             }
 
             id = R.id.fragment_container;
-            androidx.fragment.app.FragmentContainerView fragmentContainer = (FragmentContainerView) ViewLookup.findChild(rootView, id);
+            androidx.fragment.app.FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
             id = R.id.profile_image;
-            com.google.android.material.imageview.ShapeableImageView profileImage = (ShapeableImageView) ViewLookup.findChild(rootView, id);
+            com.google.android.material.imageview.ShapeableImageView profileImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (profileImage == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            com.google.android.material.appbar.MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChild(rootView, id);
+            com.google.android.material.appbar.MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -1,5 +1,7 @@
 package app.melnolor.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,27 +55,27 @@ public final class MainBinding {
     int id;
     missingId: {
       id = 2131362065;
-      FrameLayout container = (FrameLayout) c1.a_2.a(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = 2131362278;
       // The content child is kept as a View. FrameLayoutBinding.bind then casts it to FrameLayout.
-      View content = c1.a_2.a(rootView, id);
+      View content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
       FrameLayoutBinding binding_content = FrameLayoutBinding.bind(content);
 
       id = 2131362382;
-      FragmentContainerView fragmentContainer = (FragmentContainerView) c1.a_2.a(rootView, id);
+      FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = 2131362759;
-      MaterialToolbar toolbar = (MaterialToolbar) c1.a_2.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.melnolor.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The included bar here is a FrameHolderBinding, not the FrameLayoutBinding used by the other
@@ -45,7 +45,7 @@ public final class PagerContainerBinding {
         // fails with ClassCastException only after both lookups succeed.
         missingId: {
             id = R.id.includedBar;
-            View includedBar = ViewLookup.findChild(rootView, id);
+            View includedBar = ViewBindings.findChildViewById(rootView, id);
             if (includedBar == null) {
                 break missingId;
             }
@@ -54,7 +54,7 @@ public final class PagerContainerBinding {
             app.melnolor.databinding.FrameHolderBinding binding_includedBar = app.melnolor.databinding.FrameHolderBinding.bind(includedBar);
 
             id = R.id.view_pager;
-            androidx.viewpager2.widget.ViewPager2 viewPager = (ViewPager2) ViewLookup.findChild(rootView, id);
+            androidx.viewpager2.widget.ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

@@ -1,5 +1,7 @@
 package app.melnolor.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -46,13 +48,13 @@ public final class PagerIndicatorBinding {
     // one named in the exception.
     missingId: {
       id = 2131362118;
-      ScrollingPagerIndicator indicator = (ScrollingPagerIndicator) c1.a_2.a(rootView, id);
+      ScrollingPagerIndicator indicator = (ScrollingPagerIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = 2131362507;
-      LinearLayout container = (LinearLayout) c1.a_2.a(rootView, id);
+      LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -60,13 +62,13 @@ public final class PagerIndicatorBinding {
       id = 2131362508;
       // itemsRecyclerView and headerRecyclerView share a type, so a swapped id would still cast
       // without error. Only the ids tell them apart.
-      RecyclerView itemsRecyclerView = (RecyclerView) c1.a_2.a(rootView, id);
+      RecyclerView itemsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (itemsRecyclerView == null) {
         break missingId;
       }
 
       id = 2131362762;
-      RecyclerView headerRecyclerView = (RecyclerView) c1.a_2.a(rootView, id);
+      RecyclerView headerRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (headerRecyclerView == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.melnolor.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose only required child is recycler_view. It offers no getRoot and no inflate, so
@@ -31,7 +31,7 @@ public final class RecyclerListBinding {
         int id;
         missingId: {
             id = R.id.recycler_view;
-            androidx.recyclerview.widget.RecyclerView recyclerView = (RecyclerView) ViewLookup.findChild(rootView, id);
+            androidx.recyclerview.widget.RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

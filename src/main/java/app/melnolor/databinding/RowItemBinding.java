@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import app.melnolor.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is kept as a plain View, so bind accepts any root type and never casts it.
@@ -50,25 +50,25 @@ public final class RowItemBinding {
         // first.
         missingId: {
             id = R.id.row_title;
-            android.widget.TextView titleText = (TextView) ViewLookup.findChild(rootView, id);
+            android.widget.TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.row_subtitle;
-            android.widget.TextView subtitleText = (TextView) ViewLookup.findChild(rootView, id);
+            android.widget.TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.end_icon;
-            android.widget.ImageView endIcon = (ImageView) ViewLookup.findChild(rootView, id);
+            android.widget.ImageView endIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (endIcon == null) {
                 break missingId;
             }
 
             id = R.id.start_icon;
-            android.widget.ImageView startIcon = (ImageView) ViewLookup.findChild(rootView, id);
+            android.widget.ImageView startIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (startIcon == null) {
                 break missingId;
             }

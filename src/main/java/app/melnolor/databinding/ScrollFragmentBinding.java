@@ -15,7 +15,7 @@ import app.melnolor.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding rooted at a FrameLayout. coordinator is a separate child found by ID, not the root.
@@ -99,19 +99,19 @@ public final class ScrollFragmentBinding {
         // app_bar, coordinator, includedBar, fragment_container, scroll_view and toolbar.
         missingId: {
             id = R.id.app_bar;
-            com.google.android.material.appbar.AppBarLayout appBar = (AppBarLayout) ViewLookup.findChild(rootView, id);
+            com.google.android.material.appbar.AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
 
             id = R.id.coordinator;
-            androidx.coordinatorlayout.widget.CoordinatorLayout coordinator = (CoordinatorLayout) ViewLookup.findChild(rootView, id);
+            androidx.coordinatorlayout.widget.CoordinatorLayout coordinator = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
             if (coordinator == null) {
                 break missingId;
             }
 
             id = R.id.includedBar;
-            View includedBar = ViewLookup.findChild(rootView, id);
+            View includedBar = ViewBindings.findChildViewById(rootView, id);
             if (includedBar == null) {
                 break missingId;
             }
@@ -120,19 +120,19 @@ public final class ScrollFragmentBinding {
             app.melnolor.databinding.FrameLayoutBinding binding_includedBar = app.melnolor.databinding.FrameLayoutBinding.bind(includedBar);
 
             id = R.id.fragment_container;
-            androidx.fragment.app.FragmentContainerView fragmentContainer = (FragmentContainerView) ViewLookup.findChild(rootView, id);
+            androidx.fragment.app.FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
             id = R.id.scroll_view;
-            androidx.core.widget.NestedScrollView scrollView = (NestedScrollView) ViewLookup.findChild(rootView, id);
+            androidx.core.widget.NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            com.google.android.material.appbar.MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChild(rootView, id);
+            com.google.android.material.appbar.MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

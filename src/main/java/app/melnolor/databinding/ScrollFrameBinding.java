@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a ScrollView root with a frame and two included layouts, each wrapped in its own binding.
@@ -46,20 +46,20 @@ public final class ScrollFrameBinding {
     int id;
     missingId: {
       id = 2131362074;
-      FrameLayout frame = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
       id = 2131362253;
-      View includedBar = ViewFinder.findChildViewById(rootView, id);
+      View includedBar = ViewBindings.findChildViewById(rootView, id);
       if (includedBar == null) {
         break missingId;
       }
       ItemRowBinding binding_includedBar = ItemRowBinding.bind(includedBar);
 
       id = 2131362254;
-      View includedCard = ViewFinder.findChildViewById(rootView, id);
+      View includedCard = ViewBindings.findChildViewById(rootView, id);
       if (includedCard == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package app.melnolor.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -44,25 +46,25 @@ public final class SummaryBinding2 {
     // The four lookups run in order, and the first null one ends the block with id pointing at it.
     missingId: {
       id = 2131361965;
-      BalanceView balance = (BalanceView) c1.a_2.a(rootView, id);
+      BalanceView balance = (BalanceView) ViewBindings.findChildViewById(rootView, id);
       if (balance == null) {
         break missingId;
       }
 
       id = 2131361968;
-      TextView label = (TextView) c1.a_2.a(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = 2131361972;
-      BalanceView secondBalance = (BalanceView) c1.a_2.a(rootView, id);
+      BalanceView secondBalance = (BalanceView) ViewBindings.findChildViewById(rootView, id);
       if (secondBalance == null) {
         break missingId;
       }
 
       id = 2131362637;
-      LinearLayout container = (LinearLayout) c1.a_2.a(rootView, id);
+      LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

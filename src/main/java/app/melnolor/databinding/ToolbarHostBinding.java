@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.melnolor.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.toolbar_host. Its only required child is the included bar.
@@ -57,7 +57,7 @@ public final class ToolbarHostBinding {
         int id;
         missingId: {
             id = R.id.includedBar;
-            View includedBar = ViewLookup.findChild(rootView, id);
+            View includedBar = ViewBindings.findChildViewById(rootView, id);
             if (includedBar == null) {
                 break missingId;
             }

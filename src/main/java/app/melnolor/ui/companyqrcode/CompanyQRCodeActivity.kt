@@ -13,10 +13,10 @@ import androidx.navigation.NavDestination
 import app.melnolor.R
 import app.melnolor.data.model.CompanyTokenData
 import app.melnolor.databinding.MainBinding
-import extensions.createDefaultViewModelProvider
-import extensions.findNavController
-import extensions.hideKeyboard
-import extensions.setShown
+import common.findNavController
+import common.getViewModelFactory
+import common.hideKeyboard
+import common.setVisible
 import qrcode.CompanyQRCodeViewModel
 
 class CompanyQRCodeActivity : AppCompatActivity() {
@@ -36,7 +36,7 @@ class CompanyQRCodeActivity : AppCompatActivity() {
         // A created company ends the screen at once with it as the result.
         viewModel.company.observe(this, ::onCompanyCreated)
         viewModel.loading.observe(this) { isLoading ->
-            binding?.loading?.loadingContainer?.setShown(isLoading)
+            binding?.content?.frameLayout?.setVisible(isLoading)
         }
 
         binding?.toolbar?.setNavigationOnClickListener { onNavigateUpClicked(this, it) }
@@ -120,7 +120,7 @@ class CompanyQRCodeActivity : AppCompatActivity() {
         }
 
         private fun createViewModel(activity: CompanyQRCodeActivity): CompanyQRCodeViewModel {
-            val factory = activity.createDefaultViewModelProvider()
+            val factory = activity.getViewModelFactory()
             val provider = ViewModelProvider(activity, factory)
             return provider.get(CompanyQRCodeViewModel::class.java)
         }

@@ -1,9 +1,9 @@
 package app.melnolor.ui.login.intro;
 
-import util.CustomTabsLauncher;
-import util.FunctionObserver;
-import util.NavigationExtensionsKt;
-import util.ViewExtensions;
+import common.CustomTabsLauncher;
+import common.FunctionObserver;
+import common.NavigationExtensionsKt;
+import common.ViewExtensions;
 
 import login.BaseIntroFragment;
 import login.IntroFragmentArgs;
@@ -102,13 +102,13 @@ public final class MelnoLorIntroFragment extends BaseIntroFragment {
                 Intrinsics.checkNotNullParameter(windowInsets, "windowInsets");
                 // The top padding comes from insets2 and the bottom padding from insets; the left
                 // and right padding of each view are kept as they were.
-                Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.d());
+                Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
                 Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
 
-                Insets insets2 = windowInsets.getInsets(WindowInsetsCompat.Type.e());
+                Insets insets2 = windowInsets.getInsets(WindowInsetsCompat.Type.statusBars());
                 Intrinsics.checkNotNullExpressionValue(insets2, "getInsets(...)");
 
-                LinearLayout introContainer = scrollFrameBinding.includedBar.introContainer;
+                LinearLayout introContainer = scrollFrameBinding.includedBar.container;
                 Intrinsics.checkNotNullExpressionValue(introContainer, "introContainer");
                 introContainer.setPadding(
                         introContainer.getPaddingLeft(),
@@ -117,7 +117,7 @@ public final class MelnoLorIntroFragment extends BaseIntroFragment {
                         insets.bottom
                 );
 
-                View introCompanyBody = scrollFrameBinding.includedCard.introCompanyBody;
+                View introCompanyBody = scrollFrameBinding.includedCard.container;
                 Intrinsics.checkNotNullExpressionValue(introCompanyBody, "introCompanyBody");
                 introCompanyBody.setPadding(
                         introCompanyBody.getPaddingLeft(),
@@ -126,7 +126,7 @@ public final class MelnoLorIntroFragment extends BaseIntroFragment {
                         insets.bottom
                 );
 
-                View appBarLayout = scrollFrameBinding.includedCard.appBarLayout;
+                View appBarLayout = scrollFrameBinding.includedCard.appBar;
                 Intrinsics.checkNotNullExpressionValue(appBarLayout, "appBarLayout");
                 appBarLayout.setPadding(
                         appBarLayout.getPaddingLeft(),
@@ -145,7 +145,7 @@ public final class MelnoLorIntroFragment extends BaseIntroFragment {
         if (scrollFrameBinding2 != null) {
             ItemRowBinding itemRowBinding = scrollFrameBinding2.includedBar;
             if (itemRowBinding != null) {
-                LinearLayout introContainer = itemRowBinding.introContainer;
+                LinearLayout introContainer = itemRowBinding.container;
                 Intrinsics.checkNotNullExpressionValue(introContainer, "introContainer");
                 // The intro bar is visible only when there is no token data.
                 ViewExtensions.setVisible(introContainer, getCompanyTokenData() == null);
@@ -155,7 +155,7 @@ public final class MelnoLorIntroFragment extends BaseIntroFragment {
                         return;
                     }
                     Intent intent = new Intent(context, CompanyQRCodeActivity.class);
-                    CustomTabsLauncher.launchForResult(this, intent, 4123, null, 4, null);
+                    CustomTabsLauncher.launchForResult(this, intent, 4123, null);
                 });
                 itemRowBinding.subtitle.setOnClickListener(this::onSigninClick);
             }
@@ -170,11 +170,11 @@ public final class MelnoLorIntroFragment extends BaseIntroFragment {
                 // If token data exists but holds no company token, the card is hidden as well, so
                 // neither the bar nor the card is visible.
                 CompanyToken company = companyTokenData != null ? companyTokenData.getCompanyToken() : null;
-                CoordinatorLayout introCompanyContainer = detailScreenBinding.introCompanyContainer;
+                CoordinatorLayout introCompanyContainer = detailScreenBinding.coordinator;
                 Intrinsics.checkNotNullExpressionValue(introCompanyContainer, "introCompanyContainer");
                 ViewExtensions.setVisible(introCompanyContainer, (company != null));
                 if (company != null) {
-                    RequestBuilder asDrawable = (RequestBuilder) Glide.with(this).load(company.getImageUrl()).i();
+                    RequestBuilder asDrawable = Glide.with(this).load(company.getImageUrl());
                     asDrawable.into(detailScreenBinding.image);
                     detailScreenBinding.text.setText(company.getName());
                     // Fades the footer to full opacity after one second. The change is visible
