@@ -2,8 +2,14 @@
 
 package common
 
+import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import android.widget.Toast
+import androidx.annotation.StringRes
+import androidx.browser.customtabs.CustomTabsIntent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -24,3 +30,14 @@ fun Fragment.getAppComponent(): AppComponent = requireContext().appComponent()
 fun Fragment.getViewModelFactory(): ViewModelProvider.Factory = getAppComponent().viewModelFactory
 
 fun FragmentActivity.getViewModelFactory(): ViewModelProvider.Factory = appComponent().viewModelFactory
+
+fun toUri(url: String): Uri = Uri.parse(url)
+
+/** Opens the page in a custom tab, or says so with the message when no app can show it. */
+fun openCustomTab(activity: Activity, uri: Uri, @StringRes noAppMessage: Int) {
+    try {
+        CustomTabsIntent.Builder().build().launchUrl(activity, uri)
+    } catch (noApp: ActivityNotFoundException) {
+        Toast.makeText(activity, noAppMessage, Toast.LENGTH_LONG).show()
+    }
+}
