@@ -1,9 +1,11 @@
 package d0
 
+import androidx.core.util.Pools
+
 /**
  * Fixed-capacity stack; slots 0 until b hold the pooled instances.
  */
-open class g_2<T : Any>(maxPoolSize: Int) : f_2<T> {
+open class g_2<T : Any>(maxPoolSize: Int) : Pools.Pool<T> {
     private var b = 0
     private val a: Array<Any?>
 
@@ -21,7 +23,7 @@ open class g_2<T : Any>(maxPoolSize: Int) : f_2<T> {
         return false
     }
 
-    override fun a(instance: T): Boolean {
+    override fun release(instance: T): Boolean {
         // Compares by identity, so releasing the same instance twice throws.
         check(!c(instance)) { "Already in the pool!" }
         return if (b < a.size) {
@@ -34,7 +36,7 @@ open class g_2<T : Any>(maxPoolSize: Int) : f_2<T> {
         }
     }
 
-    override fun b(): T? {
+    override fun acquire(): T? {
         return if (b > 0) {
             val lastPooledIndex = b - 1
             @Suppress("UNCHECKED_CAST")

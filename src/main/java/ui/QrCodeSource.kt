@@ -6,8 +6,8 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.WriterException
 import com.google.zxing.qrcode.QRCodeWriter
-import p5.n_2
-import p5.o_2
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 
 class QrCodeSource(
     private val qrCode: String,
@@ -15,9 +15,9 @@ class QrCodeSource(
     private val height: Int,
     private val foregroundColor: Int,
     private val qrCodeManager: QrCodeCache
-) : o_2 {
+) : ObservableOnSubscribe<Bitmap> {
 
-    override fun a(emitter: n_2) {
+    override fun subscribe(emitter: ObservableEmitter<Bitmap>) {
         // The cache key covers content and size; keys that hash equal share one bitmap.
         val key = "${qrCode}_${width}_${height}".hashCode().toString()
         val writer = QRCodeWriter()
@@ -32,7 +32,7 @@ class QrCodeSource(
         } catch (ignored: Exception) {
         }
 
-        if (emitter.a()) return
+        if (emitter.isDisposed) return
         qrCodeManager.getBitmap(key)?.let { bitmap ->
             emitter.onNext(bitmap)
             emitter.onComplete()
@@ -57,7 +57,7 @@ class QrCodeSource(
             qrCodeManager.putBitmap(key, bitmap)
             // Unlocked only after caching, so waiting sources find the bitmap.
             qrCodeManager.unlock(key)
-            if (emitter.a()) return
+            if (emitter.isDisposed) return
             emitter.onNext(bitmap)
             emitter.onComplete()
         } catch (error: WriterException) {

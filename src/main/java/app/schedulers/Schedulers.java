@@ -1,50 +1,50 @@
 package app.schedulers;
 
-import scheduler.ComputationScheduler;
-import scheduler.DefaultScheduler;
-import scheduler.NewThreadScheduler;
-import scheduler.SingleScheduler;
+import io.reactivex.internal.schedulers.ComputationScheduler;
+import io.reactivex.internal.schedulers.IoScheduler;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
+import io.reactivex.internal.schedulers.SingleScheduler;
 import scheduler.TrampolineScheduler;
 
 import java.util.concurrent.Callable;
 
-import plugins.SchedulerHooks;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import reactive.RxScheduler;
+import io.reactivex.Scheduler;
 
 public abstract class Schedulers {
-   static final RxScheduler ioScheduler;
-   static final RxScheduler singleScheduler;
-   static final RxScheduler computationScheduler;
-   static final RxScheduler trampolineScheduler;
-   static final RxScheduler newThreadScheduler;
+   static final Scheduler ioScheduler;
+   static final Scheduler singleScheduler;
+   static final Scheduler computationScheduler;
+   static final Scheduler trampolineScheduler;
+   static final Scheduler newThreadScheduler;
 
    /**
     * Each call passes through the hook, so the result may differ from singleScheduler.
     */
-   public static RxScheduler single() {
-      return SchedulerHooks.onSingleScheduler(singleScheduler);
+   public static Scheduler single() {
+      return RxJavaPlugins.onSingleScheduler(singleScheduler);
    }
 
-   public static RxScheduler computation() {
-      return SchedulerHooks.onComputationScheduler(computationScheduler);
+   public static Scheduler computation() {
+      return RxJavaPlugins.onComputationScheduler(computationScheduler);
    }
 
    /**
     * Unlike single and computation, no hook is applied; the same instance is always returned.
     */
-   public static RxScheduler trampoline() {
+   public static Scheduler trampoline() {
       return trampolineScheduler;
    }
 
    static {
       // Hooks receive callables, not schedulers, so a default scheduler is built only if its
       // callable is called.
-      ioScheduler = SchedulerHooks.initIoScheduler(new IoCallable());
-      singleScheduler = SchedulerHooks.initSingleScheduler(new SingleCallable());
-      computationScheduler = SchedulerHooks.initComputationScheduler(new ComputationCallable());
-      trampolineScheduler = TrampolineScheduler.getInstance();
-      newThreadScheduler = SchedulerHooks.initNewThreadScheduler(new NewThreadCallable());
+      ioScheduler = RxJavaPlugins.initIoScheduler(new IoCallable());
+      singleScheduler = RxJavaPlugins.initSingleScheduler(new SingleCallable());
+      computationScheduler = RxJavaPlugins.initComputationScheduler(new ComputationCallable());
+      trampolineScheduler = TrampolineScheduler.instance();
+      newThreadScheduler = RxJavaPlugins.initNewThreadScheduler(new NewThreadCallable());
    }
 
    /**
@@ -52,45 +52,45 @@ public abstract class Schedulers {
     * instance.
     */
    abstract static class ComputationHolder {
-      static final RxScheduler instance = new ComputationScheduler();
+      static final Scheduler instance = new ComputationScheduler();
    }
 
    abstract static class IoHolder {
-      static final RxScheduler instance = new SingleScheduler();
+      static final Scheduler instance = new IoScheduler();
    }
 
    abstract static class NewThreadHolder {
-      static final RxScheduler instance = new NewThreadScheduler();
+      static final Scheduler instance = new NewThreadScheduler();
    }
 
    abstract static class SingleHolder {
-      static final RxScheduler instance = new DefaultScheduler();
+      static final Scheduler instance = new SingleScheduler();
    }
 
-   static final class ComputationCallable implements Callable<RxScheduler> {
+   static final class ComputationCallable implements Callable<Scheduler> {
       @Override
-      public RxScheduler call() throws Exception {
+      public Scheduler call() throws Exception {
          return Schedulers.ComputationHolder.instance;
       }
    }
 
-   static final class IoCallable implements Callable<RxScheduler> {
+   static final class IoCallable implements Callable<Scheduler> {
       @Override
-      public RxScheduler call() throws Exception {
+      public Scheduler call() throws Exception {
          return Schedulers.IoHolder.instance;
       }
    }
 
-   static final class NewThreadCallable implements Callable<RxScheduler> {
+   static final class NewThreadCallable implements Callable<Scheduler> {
       @Override
-      public RxScheduler call() throws Exception {
+      public Scheduler call() throws Exception {
          return Schedulers.NewThreadHolder.instance;
       }
    }
 
-   static final class SingleCallable implements Callable<RxScheduler> {
+   static final class SingleCallable implements Callable<Scheduler> {
       @Override
-      public RxScheduler call() throws Exception {
+      public Scheduler call() throws Exception {
          return Schedulers.SingleHolder.instance;
       }
    }

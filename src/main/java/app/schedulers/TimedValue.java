@@ -2,7 +2,7 @@ package app.schedulers;
 
 import java.util.concurrent.TimeUnit;
 
-import util.ObjectChecks;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class TimedValue {
    final Object value;
@@ -13,7 +13,7 @@ public final class TimedValue {
       this.value = value;
       this.time = time;
       // unit must be non-null because hashCode and equals read it; value may be null.
-      this.unit = (TimeUnit)ObjectChecks.requireNonNull(unit, "unit is null");
+      this.unit = (TimeUnit)ObjectHelper.requireNonNull(unit, "unit is null");
    }
 
    public long getTime() {
@@ -30,7 +30,7 @@ public final class TimedValue {
       if (other instanceof TimedValue) {
          TimedValue otherTv = (TimedValue)other;
          // All three fields must match, so 5 SECONDS and 5000 MILLISECONDS are not equal.
-         if (ObjectChecks.equal(this.value, otherTv.value) && this.time == otherTv.time && ObjectChecks.equal(this.unit, otherTv.unit)) {
+         if (ObjectHelper.equals(this.value, otherTv.value) && this.time == otherTv.time && ObjectHelper.equals(this.unit, otherTv.unit)) {
             result = true;
             return result;
          }

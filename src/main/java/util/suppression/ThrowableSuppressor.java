@@ -1,16 +1,17 @@
 package util.suppression;
 
-import R5.i_2;
-
-import d6.r;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
 
 import java.lang.reflect.Method;
 
 public abstract class ThrowableSuppressor {
     public void addSuppressed(Throwable cause, Throwable exception) {
         try {
-            r.f(cause, "cause");
-            r.f(exception, "exception");
+            Intrinsics.checkNotNullParameter(cause, "cause");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             Method method = ThrowableMethodCache.addSuppressedMethod;
             if (method != null) {
                 method.invoke(cause, exception);
@@ -20,8 +21,8 @@ public abstract class ThrowableSuppressor {
         }
     }
 
-    public g6.c_2 createSuppressionHandler() {
-        return new g6.b_2();
+    public Random createSuppressionHandler() {
+        return new FallbackThreadLocalRandom();
     }
 
     // Rethrows any throwable without declaring it.
@@ -36,7 +37,7 @@ public abstract class ThrowableSuppressor {
 
         static {
             Method[] methods = Throwable.class.getMethods();
-            r.c(methods);
+            Intrinsics.checkNotNull(methods);
             Method getSuppressed = null;
             int length = methods.length;
             int i = 0;
@@ -47,10 +48,10 @@ public abstract class ThrowableSuppressor {
                     break;
                 }
                 Method candidate = methods[i];
-                if (r.a(candidate.getName(), "addSuppressed")) {
+                if (Intrinsics.areEqual(candidate.getName(), "addSuppressed")) {
                     Class<?>[] parameterTypes = candidate.getParameterTypes();
-                    r.e(parameterTypes, "getParameterTypes(...)");
-                    if (r.a(i_2.e0(parameterTypes), Throwable.class)) {
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
+                    if (Intrinsics.areEqual(ArraysKt.singleOrNull(parameterTypes), Throwable.class)) {
                         addSuppressed = candidate;
                         break;
                     }
@@ -65,7 +66,7 @@ public abstract class ThrowableSuppressor {
                     break;
                 }
                 Method candidate = methods[j];
-                if (r.a(candidate.getName(), "getSuppressed")) {
+                if (Intrinsics.areEqual(candidate.getName(), "getSuppressed")) {
                     getSuppressed = candidate;
                     break;
                 }

@@ -8,14 +8,15 @@ import androidx.lifecycle.LifecycleOwner
 
 import java.util.HashMap
 
-import kd.o
-import nd.a_2
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 
-import qrcode.QrCodeBitmapSource
+import rx.add
 
-import v2.k_2
+import ui.QrCodeCache
+import ui.QrCodeSource
 
-class QRCodeManager : DefaultLifecycleObserver {
+class QRCodeManager : DefaultLifecycleObserver, QrCodeCache {
 
     private val locks = HashMap<String, Any>()
     /**
@@ -23,47 +24,47 @@ class QRCodeManager : DefaultLifecycleObserver {
      * recently used.
      */
     private val bitmapCache = LruCache<String, Bitmap>(3)
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
-    fun encodeQrCode(qrCode: String, bitmapWidth: Int, bitmapHeight: Int, bitmapPadding: Int): o<Bitmap> {
-        return o.g(QrCodeBitmapSource(qrCode, bitmapWidth, bitmapHeight, bitmapPadding, this))
-            .i { t -> k_2.a(disposables, t) }
+    fun encodeQrCode(qrCode: String, bitmapWidth: Int, bitmapHeight: Int, foregroundColor: Int): Observable<Bitmap> {
+        return Observable.create(QrCodeSource(qrCode, bitmapWidth, bitmapHeight, foregroundColor, this))
+            .doOnSubscribe { t -> add(disposables, t) }
     }
 
     fun clearBitmaps() {
         bitmapCache.evictAll()
     }
 
-    fun getBitmap(key: String): Bitmap? {
+    override fun getBitmap(key: String): Bitmap? {
         return bitmapCache.get(key)
     }
 
-    fun getLock(key: String): Any? {
+    override fun getLock(key: String): Any? {
         return locks.get(key)
     }
 
-    fun putBitmap(key: String, bitmap: Bitmap) {
+    override fun putBitmap(key: String, bitmap: Bitmap) {
         bitmapCache.put(key, bitmap)
     }
 
     // Wakes every thread waiting on the lock for this key, then drops the lock.
-    fun releaseLock(key: String) {
+    override fun unlock(key: String) {
         val lock = locks[key] ?: return
         synchronized(lock) {
             (lock as Object).notifyAll()
         }
-        // Until createLock runs again, getLock returns null for this key.
+        // Until lock runs again, getLock returns null for this key.
         locks.remove(key)
     }
 
-    fun createLock(key: String) {
+    override fun lock(key: String) {
         // Replaces any existing lock for the key, so threads still waiting on the old one are not
-        // woken by a later releaseLock.
+        // woken by a later unlock.
         locks[key] = Object()
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
-        disposables.f()
+        disposables.dispose()
     }
 
 }

@@ -2,14 +2,14 @@ package app.melnolor.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.appcompat.widget.r
+import androidx.appcompat.widget.AppCompatImageView
 import app.melnolor.R
 
 class AspectRatioImageView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0
-) : r(context, attrs, defStyle) {
+) : AppCompatImageView(context, attrs, defStyle) {
 
     /**
      * Height divided by width; the default 1 measures the view as a square.
