@@ -29,6 +29,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
+import java.util.HashSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -55,6 +57,11 @@ public final class BackendServer {
     private final Map<String, UserRec> sessions = new HashMap<>();
     private final List<Map<String, Object>> slides = new ArrayList<>();
     private final Map<String, byte[]> images = new HashMap<>(); // Only written while seeding.
+    // The account flow: each account's field sets (the selected one first), the codes sent, and
+    // the accounts whose code was confirmed and that may now update their fields once.
+    private final Map<String, List<Map<String, Object>>> accountFields = new HashMap<>();
+    private final Map<String, String> sentCodes = new HashMap<>();
+    private final Set<String> verifiedAccounts = new HashSet<>();
 
     /** A company; its name and image can be changed through PUT /companies/{id}. */
     private static final class CompanyRec {
@@ -127,6 +134,11 @@ public final class BackendServer {
         System.out.println("Backend stand-in listening on " + startOnce(port).url());
     }
 
+    /** The code last sent to the account (what its owner would read in their email or SMS), or null. */
+    public synchronized String sentCode(String accountId) {
+        return sentCodes.get(accountId);
+    }
+
     /** The phone sign-in's ID token for a verified phone number: base64url(phone) "." hex(HMAC). */
     public static String issueIdToken(String phoneNumber) {
         byte[] phone = phoneNumber.getBytes(StandardCharsets.UTF_8);
@@ -172,6 +184,8 @@ public final class BackendServer {
         ana.notifications().add(map("id", "n2", "title", "Welcome",
                 "message", "Welcome to your benefits wallet", "date", "2024-04-28"));
         addUser("u2", "Bruno Lima", "bruno@example.com", "pass4567", "+5521912345678", false, false, "c3");
+        accountFields.get("u1").add(map("selected", false, "email", "ana.souza@acme.example", "mobile", "+5511900001111"));
+        accountFields.get("u2").add(map("selected", false, "email", "bruno.lima@initech.example", "mobile", "+5521900002222"));
 
         slides.add(map("title", "All your benefits", "description", "See every company's balance in one place."));
         slides.add(map("title", "Always up to date", "description", "Get notified whenever your balance changes."));
@@ -195,6 +209,7 @@ public final class BackendServer {
         UserRec user = new UserRec(id, name, email, password, phone, verified, walletActive,
                 new ArrayList<>(List.of(companyIds)), new ArrayList<>());
         users.put(id, user);
+        accountFields.put(id, new ArrayList<>(List.of(map("selected", true, "email", email, "mobile", phone))));
         return user;
     }
 
@@ -301,6 +316,10 @@ public final class BackendServer {
             default:
                 break;
         }
+        if (path.matches("/accounts/[^/]+/[a-z]+")) {
+            String[] parts = path.split("/");
+            return account(method + " " + parts[3], parts[2], body(request));
+        }
         if (method.equals("PUT") && path.matches("/companies/[^/]+")) {
             UserRec user = signedIn(exchange);
             String id = path.substring("/companies/".length());
@@ -318,6 +337,44 @@ public final class BackendServer {
             return companiesOf(user);
         }
         throw new Refusal(404, "Not found");
+    }
+
+    /** The account flow: a code sent to the account's email or mobile, its check, and the choice of fields. */
+    private Object account(String action, String id, Map<?, ?> body) throws Refusal {
+        List<Map<String, Object>> fields = accountFields.get(id);
+        if (fields == null) {
+            throw new Refusal(404, "Unknown account");
+        }
+        switch (action) {
+            case "POST authentication":
+                if (!List.of("EMAIL", "MOBILE").contains(string(body, "type"))) {
+                    throw new Refusal(400, "Unknown identification type");
+                }
+                sentCodes.put(id, String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000)));
+                verifiedAccounts.remove(id);
+                return null;
+            case "POST verification":
+                if (sentCodes.get(id) == null || !sentCodes.get(id).equals(string(body, "code"))) {
+                    throw new Refusal(401, "Wrong code");
+                }
+                sentCodes.remove(id);
+                verifiedAccounts.add(id);
+                return fields;
+            case "PUT fields":
+                if (!verifiedAccounts.remove(id)) {
+                    throw new Refusal(403, "Confirm the code first");
+                }
+                // The account takes the other set's email or mobile where it chose them
+                if (Boolean.TRUE.equals(body.get("email_changed"))) {
+                    fields.get(0).put("email", fields.get(1).get("email"));
+                }
+                if (Boolean.TRUE.equals(body.get("mobile_changed"))) {
+                    fields.get(0).put("mobile", fields.get(1).get("mobile"));
+                }
+                return null;
+            default:
+                throw new Refusal(404, "Not found");
+        }
     }
 
     private Map<String, Object> startSession(UserRec user, String companyToken) throws Refusal {

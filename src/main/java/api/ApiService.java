@@ -1,5 +1,6 @@
 package api;
 
+import app.melnolor.data.model.AccountFields;
 import app.melnolor.data.model.Company;
 import app.melnolor.data.model.CompanyTokenData;
 import app.melnolor.data.model.Notification;
@@ -52,6 +53,18 @@ public interface ApiService {
 
     @GET("notifications")
     Single<List<Notification>> getNotifications(@Header("Authorization") String accessToken);
+
+    /** Sends the account a code; body: type, where to send it (EMAIL or MOBILE). */
+    @POST("accounts/{id}/authentication")
+    Completable sendAuthentication(@Path("id") String accountId, @Body Map<String, String> body);
+
+    /** Body: the code that was sent; answers the account's field sets. */
+    @POST("accounts/{id}/verification")
+    Single<List<AccountFields>> verify(@Path("id") String accountId, @Body Map<String, String> body);
+
+    /** Body: email_changed and mobile_changed, which of the other set's fields the account takes. */
+    @PUT("accounts/{id}/fields")
+    Completable updateAccountFields(@Path("id") String accountId, @Body Map<String, Boolean> body);
 
     /** A started session: the token that the other calls send, and its user. */
     final class Session {

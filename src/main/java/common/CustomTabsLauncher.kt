@@ -12,7 +12,11 @@ import androidx.annotation.StringRes
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.AbstractSavedStateViewModelFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.savedstate.SavedStateRegistryOwner
 import di.AppComponent
 import di.appComponent
 
@@ -30,6 +34,13 @@ fun Fragment.getAppComponent(): AppComponent = requireContext().appComponent()
 fun Fragment.getViewModelFactory(): ViewModelProvider.Factory = getAppComponent().viewModelFactory
 
 fun FragmentActivity.getViewModelFactory(): ViewModelProvider.Factory = appComponent().viewModelFactory
+
+/** A factory whose view models keep their state in the owner's saved state, seeded by the fragment's arguments. */
+fun createFactory(fragment: Fragment, owner: SavedStateRegistryOwner): ViewModelProvider.Factory =
+    object : AbstractSavedStateViewModelFactory(owner, fragment.arguments) {
+        override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T =
+            fragment.getAppComponent().createViewModel(modelClass, handle)
+    }
 
 fun toUri(url: String): Uri = Uri.parse(url)
 

@@ -2,12 +2,14 @@ package di
 
 import analytics.AnalyticsManager
 import android.content.Context
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import api.ApiException
 import api.ApiService
 import app.melnolor.MelnolorApplication
 import app.melnolor.R
+import app.melnolor.account.AccountAuthenticationViewModel
 import com.squareup.moshi.Moshi
 import login.LoginViewModel
 import okhttp3.OkHttpClient
@@ -72,6 +74,14 @@ class AppComponent(context: Context) {
             }
         )!!
     }
+
+    /** Builds the view models that keep their state in a SavedStateHandle. */
+    fun <T : ViewModel> createViewModel(modelClass: Class<T>, handle: SavedStateHandle): T = modelClass.cast(
+        when (modelClass) {
+            AccountAuthenticationViewModel::class.java -> AccountAuthenticationViewModel(schedulers, userRepository, handle)
+            else -> throw IllegalArgumentException("Unknown view model $modelClass")
+        }
+    )!!
 }
 
 fun Context.appComponent(): AppComponent = (applicationContext as MelnolorApplication).appComponent

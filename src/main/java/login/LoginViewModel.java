@@ -173,6 +173,13 @@ public final class LoginViewModel extends BaseViewModel {
         );
     }
 
+    /**
+     * The white-label intro's company: nothing in this version holds a white-label company token
+     * to load, so no company comes of it.
+     */
+    public void loadCompanyTokenData() {
+    }
+
     public MutableLiveData<Boolean> getLoading() {
         return loading;
     }

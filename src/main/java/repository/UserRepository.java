@@ -2,7 +2,9 @@ package repository;
 
 import api.ApiService;
 
+import app.melnolor.data.model.AccountFields;
 import app.melnolor.data.model.CompanyTokenData;
+import app.melnolor.data.model.IdentificationType;
 import app.melnolor.data.model.Notification;
 import app.melnolor.data.model.User;
 import app.melnolor.data.model.Wallet;
@@ -53,6 +55,21 @@ public final class UserRepository {
 
     public Single<List<Notification>> getNotifications() {
         return Single.defer(() -> api.getNotifications(session.accessToken()));
+    }
+
+    public Completable sendAuthentication(String accountId, IdentificationType type) {
+        return api.sendAuthentication(accountId, body("type", type.name()));
+    }
+
+    public Single<List<AccountFields>> verify(String accountId, String code) {
+        return api.verify(accountId, body("code", code));
+    }
+
+    public Completable updateAccountFields(String accountId, boolean emailChanged, boolean mobileChanged) {
+        Map<String, Boolean> body = new HashMap<>();
+        body.put("email_changed", emailChanged);
+        body.put("mobile_changed", mobileChanged);
+        return api.updateAccountFields(accountId, body);
     }
 
     private Single<User> start(Single<ApiService.Session> request) {

@@ -7,10 +7,14 @@ import app.melnolor.data.model.Account;
 import app.melnolor.data.model.AccountFields;
 import app.melnolor.data.model.IdentificationType;
 
+import io.reactivex.Completable;
+import io.reactivex.Single;
+
+import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import p5.b_2;
-import p5.u_2;
+import logging.Logger;
 
 import repository.UserRepository;
 
@@ -18,7 +22,7 @@ import ui.BaseViewModel;
 import ui.SchedulerProvider;
 import ui.SingleEventLiveData;
 
-import util.DisposableUtils;
+import rx.DisposableUtils;
 
 /**
  * ViewModel supporting the account authentication flow.
@@ -28,10 +32,10 @@ public final class AccountAuthenticationViewModel extends BaseViewModel {
     private final UserRepository userRepository;
     private final SavedStateHandle savedStateHandle;
     private final MutableLiveData loadingState = new MutableLiveData();
-    private final SingleEventLiveData authenticatedEvent = new SingleEventLiveData(false, 1, null);
-    private final SingleEventLiveData updatedEvent = new SingleEventLiveData(false, 1, null);
-    private final SingleEventLiveData fieldsLoadedEvent = new SingleEventLiveData(false, 1, null);
-    private final SingleEventLiveData errorEvent = new SingleEventLiveData(false, 1, null);
+    private final SingleEventLiveData authenticatedEvent = new SingleEventLiveData();
+    private final SingleEventLiveData updatedEvent = new SingleEventLiveData();
+    private final SingleEventLiveData fieldsLoadedEvent = new SingleEventLiveData();
+    private final SingleEventLiveData errorEvent = new SingleEventLiveData();
 
     public AccountAuthenticationViewModel(SchedulerProvider schedulers, UserRepository userRepository, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(schedulers, "schedulers");
@@ -94,13 +98,13 @@ public final class AccountAuthenticationViewModel extends BaseViewModel {
         // false.
         loadingState.setValue(Boolean.TRUE);
 
-        b_2 request = userRepository.sendAuthentication(account.getId(), identificationType)
-                .l(schedulers.io())
-                .g(schedulers.mainThread())
-                .e(() -> loadingState.setValue(Boolean.FALSE));
+        Completable request = userRepository.sendAuthentication(account.getId(), identificationType)
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.mainThread())
+                .doFinally(() -> loadingState.setValue(Boolean.FALSE));
 
-        var subscription = request.j(() -> authenticatedEvent.call(), error -> {
-            J6.a_2.a.b(error);
+        var subscription = request.subscribe(() -> authenticatedEvent.clear(), error -> {
+            Logger.INSTANCE.report(error);
             errorEvent.setValue(error);
         });
         Intrinsics.checkNotNullExpressionValue(subscription, "subscribe(...)");
@@ -127,18 +131,18 @@ public final class AccountAuthenticationViewModel extends BaseViewModel {
         }
         loadingState.setValue(Boolean.TRUE);
 
-        u_2 request = userRepository.verify(account.getId(), code)
-                .t(schedulers.io())
-                .o(schedulers.mainThread())
-                .f(() -> loadingState.setValue(Boolean.FALSE));
+        Single<List<AccountFields>> request = userRepository.verify(account.getId(), code)
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.mainThread())
+                .doFinally(() -> loadingState.setValue(Boolean.FALSE));
 
-        var subscription = request.r(fieldsList -> {
+        var subscription = request.subscribe(fieldsList -> {
             // The list is stored before fieldsLoadedEvent fires, so anything reacting to the event
             // can already read it.
             getAccountFields().setValue(fieldsList);
-            fieldsLoadedEvent.call();
+            fieldsLoadedEvent.clear();
         }, error -> {
-            J6.a_2.a.b(error);
+            Logger.INSTANCE.report(error);
             errorEvent.setValue(error);
         });
         Intrinsics.checkNotNullExpressionValue(subscription, "subscribe(...)");
@@ -183,13 +187,13 @@ public final class AccountAuthenticationViewModel extends BaseViewModel {
         boolean hasMobileChanged = !Intrinsics.areEqual(selectedFields.getMobile(), mobile);
         loadingState.setValue(Boolean.TRUE);
 
-        b_2 request = userRepository.updateAccountFields(account.getId(), hasEmailChanged, hasMobileChanged)
-                .l(schedulers.io())
-                .g(schedulers.mainThread())
-                .e(() -> loadingState.setValue(Boolean.FALSE));
+        Completable request = userRepository.updateAccountFields(account.getId(), hasEmailChanged, hasMobileChanged)
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.mainThread())
+                .doFinally(() -> loadingState.setValue(Boolean.FALSE));
 
-        var subscription = request.j(() -> updatedEvent.call(), error -> {
-            J6.a_2.a.b(error);
+        var subscription = request.subscribe(() -> updatedEvent.clear(), error -> {
+            Logger.INSTANCE.report(error);
             errorEvent.setValue(error);
         });
         Intrinsics.checkNotNullExpressionValue(subscription, "subscribe(...)");

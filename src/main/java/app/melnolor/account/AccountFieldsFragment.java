@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.navigation.fragment.a_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.melnolor.R;
 import app.melnolor.data.model.AccountFields;
@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import util.CustomTabsLauncher;
-import util.FunctionObserver;
-import util.ViewExtensions;
+import common.CustomTabsLauncher;
+import common.FunctionObserver;
+import common.ViewExtensions;
 
 /**
  * Base screen showing two account field rows as radio choices. Subclasses supply describeField and
@@ -79,19 +79,19 @@ public abstract class AccountFieldsFragment extends Fragment {
     public void bindListeners() {
         final AccountStepsBinding accountStepsBinding = this.binding;
         if (accountStepsBinding != null) {
-            accountStepsBinding.secondaryButton.setOnClickListener(view -> a_2.a(this).X());
+            accountStepsBinding.secondaryButton.setOnClickListener(view -> NavHostFragment.findNavController(this).popBackStack());
             // The two radios are not grouped, so each listener unchecks the other. That uncheck
             // fires the other listener with false, so switching rows calls onFieldsChanged twice.
-            accountStepsBinding.field1RadioButton.setOnCheckedChangeListener((compoundButton, z) -> {
+            accountStepsBinding.stepOneRadio.setOnCheckedChangeListener((compoundButton, z) -> {
                 if (z) {
-                    accountStepsBinding.field2RadioButton.setChecked(false);
+                    accountStepsBinding.stepTwoRadio.setChecked(false);
                 }
                 accountStepsBinding.primaryButton.setEnabled(true);
                 onFieldsChanged();
             });
-            accountStepsBinding.field2RadioButton.setOnCheckedChangeListener((compoundButton, z) -> {
+            accountStepsBinding.stepTwoRadio.setOnCheckedChangeListener((compoundButton, z) -> {
                 if (z) {
-                    accountStepsBinding.field1RadioButton.setChecked(false);
+                    accountStepsBinding.stepOneRadio.setChecked(false);
                 }
                 accountStepsBinding.primaryButton.setEnabled(true);
                 onFieldsChanged();
@@ -143,22 +143,22 @@ public abstract class AccountFieldsFragment extends Fragment {
                 String strDescribeField2 = accountFields4 != null ? describeField(accountFields4) : null;
                 AccountStepsBinding accountStepsBinding = getBinding();
                 if (accountStepsBinding != null) {
-                    TextView textView = accountStepsBinding.field1TextView;
+                    TextView textView = accountStepsBinding.stepOneDescription;
                     Intrinsics.checkNotNullExpressionValue(textView, "field1TextView");
-                    TextView textView2 = accountStepsBinding.field1HeaderTextView;
+                    TextView textView2 = accountStepsBinding.stepOneLabel;
                     Intrinsics.checkNotNullExpressionValue(textView2, "field1HeaderTextView");
-                    RadioButton radioButton = accountStepsBinding.field1RadioButton;
+                    RadioButton radioButton = accountStepsBinding.stepOneRadio;
                     Intrinsics.checkNotNullExpressionValue(radioButton, "field1RadioButton");
-                    View view = accountStepsBinding.field1DividerView;
+                    View view = accountStepsBinding.divider;
                     Intrinsics.checkNotNullExpressionValue(view, "field1DividerView");
                     showFieldRow(strDescribeField, textView, textView2, radioButton, view);
-                    TextView textView3 = accountStepsBinding.field2TextView;
+                    TextView textView3 = accountStepsBinding.stepTwoDescription;
                     Intrinsics.checkNotNullExpressionValue(textView3, "field2TextView");
-                    TextView textView4 = accountStepsBinding.field2HeaderTextView;
+                    TextView textView4 = accountStepsBinding.stepTwoLabel;
                     Intrinsics.checkNotNullExpressionValue(textView4, "field2HeaderTextView");
-                    RadioButton radioButton2 = accountStepsBinding.field2RadioButton;
+                    RadioButton radioButton2 = accountStepsBinding.stepTwoRadio;
                     Intrinsics.checkNotNullExpressionValue(radioButton2, "field2RadioButton");
-                    View view2 = accountStepsBinding.field2DividerView;
+                    View view2 = accountStepsBinding.secondDivider;
                     Intrinsics.checkNotNullExpressionValue(view2, "field2DividerView");
                     showFieldRow(strDescribeField2, textView3, textView4, radioButton2, view2);
                     // Preselect the only filled row; with no rows, let the user continue.
@@ -166,10 +166,10 @@ public abstract class AccountFieldsFragment extends Fragment {
                         // Only row 2 filled checks row 2; only row 1 filled checks row 1; both
                         // filled checks neither and leaves the button as it was.
                         if ((strDescribeField == null || StringsKt.isBlank(strDescribeField)) && strDescribeField2 != null && !StringsKt.isBlank(strDescribeField2)) {
-                            accountStepsBinding.field2RadioButton.setChecked(true);
+                            accountStepsBinding.stepTwoRadio.setChecked(true);
                         }
                     } else {
-                        accountStepsBinding.field1RadioButton.setChecked(true);
+                        accountStepsBinding.stepOneRadio.setChecked(true);
                     }
                     if ((strDescribeField2 == null || StringsKt.isBlank(strDescribeField2)) && (strDescribeField == null || StringsKt.isBlank(strDescribeField))) {
                         accountStepsBinding.primaryButton.setEnabled(true);

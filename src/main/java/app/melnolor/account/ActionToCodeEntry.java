@@ -1,7 +1,7 @@
 package app.melnolor.account;
 
-import F0.a_2;
-import F0.r;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import app.melnolor.R;
 
@@ -9,7 +9,7 @@ public abstract class ActionToCodeEntry {
     /**
      * Returns a new destination built only from actionToCodeEntry's id.
      */
-    public static r getDestination() {
-        return new a_2(R.id.actionToCodeEntry);
+    public static NavDirections getDestination() {
+        return new ActionOnlyNavDirections(R.id.actionToCodeEntry);
     }
 }

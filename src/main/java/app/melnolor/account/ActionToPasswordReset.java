@@ -1,13 +1,13 @@
 package app.melnolor.account;
 
-import F0.a_2;
-import F0.r;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import app.melnolor.R;
 
 public abstract class ActionToPasswordReset {
-    public static r getDestination() {
+    public static NavDirections getDestination() {
         // Returns a new destination built only from actionToPasswordReset's id.
-        return new a_2(R.id.actionToPasswordReset);
+        return new ActionOnlyNavDirections(R.id.actionToPasswordReset);
     }
 }

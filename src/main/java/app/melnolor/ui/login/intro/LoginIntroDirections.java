@@ -1,7 +1,7 @@
 package app.melnolor.ui.login.intro;
 
-import navigation.ActionOnlyNavDirections;
-import navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -23,7 +23,7 @@ import java.util.HashMap;
 public abstract class LoginIntroDirections {
 
   @NonNull
-  public static NavDirections actionWithoutArguments() {
+  public static NavDirections actionToCompaniesSheet() {
     // This action attaches no arguments of its own.
     return new ActionOnlyNavDirections(2131361881);
   }
@@ -33,7 +33,7 @@ public abstract class LoginIntroDirections {
    * their setters.
    */
   @NonNull
-  public static ActionToCompanyDetailDirection toCompanyDetail(
+  public static ActionToCompanyDetailDirection actionToCompanyDetail(
       @NonNull CompanyTokenData companyTokenData) {
     return new ActionToCompanyDetailDirection(companyTokenData);
   }

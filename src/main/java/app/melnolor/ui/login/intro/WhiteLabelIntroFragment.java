@@ -1,8 +1,8 @@
 package app.melnolor.ui.login.intro;
 
-import util.CustomTabsLauncher;
-import util.FunctionObserver;
-import util.NavigationExtensionsKt;
+import common.CustomTabsLauncher;
+import common.FunctionObserver;
+import common.NavigationExtensionsKt;
 
 import androidx.navigation.NavDirections;
 
@@ -54,7 +54,7 @@ public final class WhiteLabelIntroFragment extends BaseIntroFragment {
                     return;
                 }
                 Intent intent = new Intent(context, CompanyQRCodeActivity.class);
-                CustomTabsLauncher.launchForResult(this, intent, 4123, null, 4, null);
+                CustomTabsLauncher.launchForResult(this, intent, 4123, null);
             });
             coordinatorTextBinding.textView.setOnClickListener(this::onSigninClick);
             // ORs in the underline flag so that other paint flags already set on the subtitle are
@@ -95,7 +95,7 @@ public final class WhiteLabelIntroFragment extends BaseIntroFragment {
         }));
         // A non-null company value leads straight to the company detail screen; null values are
         // ignored.
-        LiveData<CompanyTokenData> companyData = getLoginViewModel().getCompanyData();
+        LiveData<CompanyTokenData> companyData = getLoginViewModel().getCompanyTokenEvent();
         LifecycleOwner companyLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(companyLifecycleOwner, "getViewLifecycleOwner(...)");
         companyData.observe(companyLifecycleOwner, new FunctionObserver(new Function1() {
