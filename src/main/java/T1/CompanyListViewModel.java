@@ -1,33 +1,35 @@
 package T1;
 
-import Q5.Unit;
-import Q5.n_2;
-import Q5.t_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
-import R5.p_2;
-
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.melnolor.data.model.Company;
 
-import c6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ui.BaseViewModel;
 import ui.SchedulerProvider;
 import ui.SingleEventLiveData;
 
-import d6.r;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import p5.u_2;
+import io.reactivex.Single;
 
-import s5.a_2;
-import s5.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import u5.Consumer;
+import io.reactivex.functions.Consumer;
+
+import logging.Logger;
+import rx.DisposableUtils;
 
 import v1.CompanyRepository;
 import v1.PreferencesRepository;
@@ -39,10 +41,10 @@ public final class CompanyListViewModel extends BaseViewModel {
     private final SchedulerProvider schedulers;
     private final CompanyRepository companyRepository;
     private final PreferencesRepository preferencesRepository;
-    private final x_2 isLoading;
-    private final SingleEventLiveData errorEvent;
-    private final x_2 companies;
-    private final SingleEventLiveData refreshEvent;
+    private final MutableLiveData<Boolean> isLoading;
+    private final SingleEventLiveData<Throwable> errorEvent;
+    private final MutableLiveData<Pair<List<Company>, String>> companies;
+    private final SingleEventLiveData<Object> refreshEvent;
 
     public CompanyListViewModel(
             SchedulerProvider schedulers,
@@ -50,33 +52,33 @@ public final class CompanyListViewModel extends BaseViewModel {
             PreferencesRepository preferencesRepository
     ) {
         super();
-        r.f(schedulers, "schedulers");
-        r.f(companyRepository, "companyRepository");
-        r.f(preferencesRepository, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(schedulers, "schedulers");
+        Intrinsics.checkNotNullParameter(companyRepository, "companyRepository");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
         this.schedulers = schedulers;
         this.companyRepository = companyRepository;
         this.preferencesRepository = preferencesRepository;
-        isLoading = new x_2();
-        errorEvent = new SingleEventLiveData(false, 1, null);
-        companies = new x_2();
-        refreshEvent = new SingleEventLiveData(false, 1, null);
+        isLoading = new MutableLiveData<>();
+        errorEvent = new SingleEventLiveData<>();
+        companies = new MutableLiveData<>();
+        refreshEvent = new SingleEventLiveData<>();
         // isLoading starts as FALSE, so observers get a value before any load runs.
-        isLoading.o(Boolean.FALSE);
+        isLoading.setValue(Boolean.FALSE);
     }
 
-    public final x_2 getCompanies() {
+    public final MutableLiveData<Pair<List<Company>, String>> getCompanies() {
         return companies;
     }
 
-    public final SingleEventLiveData getRefreshEvent() {
+    public final SingleEventLiveData<Object> getRefreshEvent() {
         return refreshEvent;
     }
 
-    public final SingleEventLiveData getErrorEvent() {
+    public final SingleEventLiveData<Throwable> getErrorEvent() {
         return errorEvent;
     }
 
-    public final x_2 getIsLoading() {
+    public final MutableLiveData<Boolean> getIsLoading() {
         return isLoading;
     }
 
@@ -85,13 +87,13 @@ public final class CompanyListViewModel extends BaseViewModel {
      * from preferences.
      */
     public final void saveSelectedCompany(Company company) {
-        r.f(company, "company");
+        Intrinsics.checkNotNullParameter(company, "company");
         preferencesRepository.setSelectedCompanyId(company.getId());
         // The list is republished only if one was already published; otherwise nothing is emitted
         // until a load or update succeeds.
-        n_2 pair = (n_2) companies.f();
+        Pair pair = companies.getValue();
         if (pair != null) {
-            List list = (List) pair.c();
+            List list = (List) pair.getFirst();
             if (list != null) {
                 publishCompanies(list);
             }
@@ -99,51 +101,51 @@ public final class CompanyListViewModel extends BaseViewModel {
     }
 
     /**
-     * isLoading goes TRUE here and is cleared by the callback passed to f. The subscription joins
+     * isLoading goes TRUE here and is cleared by the callback passed to doFinally. The subscription joins
      * the view model's disposables.
      */
     public final void updateCompany(Company company) {
-        r.f(company, "company");
-        isLoading.o(Boolean.TRUE);
-        a_2 disposables = getDisposables();
+        Intrinsics.checkNotNullParameter(company, "company");
+        isLoading.setValue(Boolean.TRUE);
+        CompositeDisposable disposables = getDisposables();
         CompanyListViewModel viewModel = this;
-        u_2 maybe = companyRepository.updateCompany(company).t(schedulers.io()).o(schedulers.ui()).f(() -> hideLoadingAfterUpdate(viewModel));
-        l_2 onSuccess = loaded -> onCompanyUpdated(this, (List) loaded);
+        Single maybe = companyRepository.updateCompany(company).subscribeOn(schedulers.io()).observeOn(schedulers.mainThread()).doFinally(() -> hideLoadingAfterUpdate(viewModel));
+        Function1 onSuccess = loaded -> onCompanyUpdated(this, (List) loaded);
         Consumer successConsumer = value -> invokeUpdateSuccess(onSuccess, value);
-        l_2 onError = error -> onCompanyUpdateFailed(this, (Throwable) error);
-        b_2 disposable = maybe.r(successConsumer, value -> invokeUpdateFailure(onError, value));
-        r.e(disposable, "subscribe(...)");
-        C1.p_2.a(disposables, disposable);
+        Function1 onError = error -> onCompanyUpdateFailed(this, (Throwable) error);
+        Disposable disposable = maybe.subscribe(successConsumer, value -> invokeUpdateFailure(onError, value));
+        Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
+        DisposableUtils.add(disposables, disposable);
     }
 
     /**
      * Follows the same loading and error flow as updateCompany, but never fires refreshEvent.
      */
     public final void loadCompanies() {
-        isLoading.o(Boolean.TRUE);
-        a_2 disposables = getDisposables();
+        isLoading.setValue(Boolean.TRUE);
+        CompositeDisposable disposables = getDisposables();
         CompanyListViewModel viewModel = this;
-        u_2 maybe = companyRepository.getCompanies().t(schedulers.io()).o(schedulers.ui()).f(() -> hideLoadingAfterLoad(viewModel));
-        l_2 onSuccess = loaded -> onCompaniesLoaded(this, (List) loaded);
+        Single maybe = companyRepository.getCompanies().subscribeOn(schedulers.io()).observeOn(schedulers.mainThread()).doFinally(() -> hideLoadingAfterLoad(viewModel));
+        Function1 onSuccess = loaded -> onCompaniesLoaded(this, (List) loaded);
         Consumer successConsumer = value -> invokeLoadSuccess(onSuccess, value);
-        l_2 onError = error -> onCompaniesLoadFailed(this, (Throwable) error);
-        b_2 disposable = maybe.r(successConsumer, value -> invokeLoadFailure(onError, value));
-        r.e(disposable, "subscribe(...)");
-        C1.p_2.a(disposables, disposable);
+        Function1 onError = error -> onCompaniesLoadFailed(this, (Throwable) error);
+        Disposable disposable = maybe.subscribe(successConsumer, value -> invokeLoadFailure(onError, value));
+        Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
+        DisposableUtils.add(disposables, disposable);
     }
 
     private static final Unit onCompaniesLoaded(CompanyListViewModel viewModel, List list) {
-        r.c(list);
+        Intrinsics.checkNotNull(list);
         viewModel.publishCompanies(list);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    private static final void invokeLoadSuccess(l_2 function, Object value) {
+    private static final void invokeLoadSuccess(Function1 function, Object value) {
         function.invoke(value);
     }
 
     private static final void hideLoadingAfterLoad(CompanyListViewModel viewModel) {
-        viewModel.isLoading.o(Boolean.FALSE);
+        viewModel.isLoading.setValue(Boolean.FALSE);
     }
 
     /**
@@ -151,12 +153,12 @@ public final class CompanyListViewModel extends BaseViewModel {
      * unchanged.
      */
     private static final Unit onCompaniesLoadFailed(CompanyListViewModel viewModel, Throwable error) {
-        J6.a_2.a.b(error);
-        viewModel.errorEvent.o(error);
-        return Unit.a;
+        Logger.INSTANCE.report(error);
+        viewModel.errorEvent.setValue(error);
+        return Unit.INSTANCE;
     }
 
-    private static final void invokeLoadFailure(l_2 function, Object value) {
+    private static final void invokeLoadFailure(Function1 function, Object value) {
         function.invoke(value);
     }
 
@@ -173,48 +175,48 @@ public final class CompanyListViewModel extends BaseViewModel {
                 break;
             }
             candidate = iterator.next();
-        } while (!r.a(((Company) candidate).getId(), selectedId));
+        } while (!Intrinsics.areEqual(((Company) candidate).getId(), selectedId));
         Company company = (Company) candidate;
-        x_2 liveData = companies;
+        MutableLiveData liveData = companies;
         // With no match, the list is published in its original order.
         if (company != null) {
-            // Reordering works on the list returned by p_2.A0, not on the reference that was
+            // Reordering works on the list returned by toMutableList, not on the reference that was
             // passed in.
-            list = p_2.A0((Collection) list);
+            list = CollectionsKt.toMutableList((Collection) list);
             // Removing before inserting keeps the selected company from appearing twice. Example:
             // [A, B, C] with C selected becomes [C, A, B].
             list.remove(company);
             list.add(0, company);
         }
         // The selected id is published alongside the list even when no company matched it.
-        liveData.o(t_2.a(list, selectedId));
+        liveData.setValue(TuplesKt.to(list, selectedId));
     }
 
-    private static final void invokeUpdateSuccess(l_2 function, Object value) {
+    private static final void invokeUpdateSuccess(Function1 function, Object value) {
         function.invoke(value);
     }
 
     private static final void hideLoadingAfterUpdate(CompanyListViewModel viewModel) {
-        viewModel.isLoading.o(Boolean.FALSE);
+        viewModel.isLoading.setValue(Boolean.FALSE);
     }
 
     /**
      * refreshEvent fires before the returned list is republished.
      */
     private static final Unit onCompanyUpdated(CompanyListViewModel viewModel, List list) {
-        viewModel.refreshEvent.call();
-        r.c(list);
+        viewModel.refreshEvent.clear();
+        Intrinsics.checkNotNull(list);
         viewModel.publishCompanies(list);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onCompanyUpdateFailed(CompanyListViewModel viewModel, Throwable error) {
-        J6.a_2.a.b(error);
-        viewModel.errorEvent.o(error);
-        return Unit.a;
+        Logger.INSTANCE.report(error);
+        viewModel.errorEvent.setValue(error);
+        return Unit.INSTANCE;
     }
 
-    private static final void invokeUpdateFailure(l_2 function, Object value) {
+    private static final void invokeUpdateFailure(Function1 function, Object value) {
         function.invoke(value);
     }
 }

@@ -1,26 +1,32 @@
 package T1;
 
-import F0.a_2;
-import F0.r;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import app.melnolor.R;
 
-import r1.DefaultDestinations;
-
 /**
- * Login and settings map to fixed fragment ids, while the default destination is delegated to
- * DefaultDestinations.
+ * Login and settings map to fixed fragment ids; the More tab's actions lead to the destinations
+ * of the main graph.
  */
 public abstract class Destinations {
-    public static r loginDestination() {
-        return new a_2(R.id.loginFragment);
+    public static NavDirections loginDestination() {
+        return new ActionOnlyNavDirections(R.id.loginFragment);
     }
 
-    public static r defaultDestination() {
-        return DefaultDestinations.defaultDestination();
+    public static NavDirections settingsDestination() {
+        return new ActionOnlyNavDirections(R.id.settingsFragment);
     }
 
-    public static r settingsDestination() {
-        return new a_2(R.id.settingsFragment);
+    public static NavDirections actionToManageCompanies() {
+        return new ActionOnlyNavDirections(R.id.action_to_manage_companies);
+    }
+
+    public static NavDirections actionToNotifications() {
+        return new ActionOnlyNavDirections(R.id.action_to_notifications);
+    }
+
+    public static NavDirections actionToStatements() {
+        return new ActionOnlyNavDirections(R.id.action_to_statements);
     }
 }

@@ -41,3 +41,12 @@ fun openCustomTab(activity: Activity, uri: Uri, @StringRes noAppMessage: Int) {
         Toast.makeText(activity, noAppMessage, Toast.LENGTH_LONG).show()
     }
 }
+
+fun Fragment.startActivityFromFragment(intent: Intent) = startActivity(intent)
+
+/** Whether the app has a help desk SDK for its help; this version has none (see openExternalHelp). */
+fun isExternalHelpAvailable(): Boolean = false
+
+/** Opens the help desk SDK's help; without one (see isExternalHelpAvailable) there is nothing to open. */
+@Suppress("UNUSED_PARAMETER")
+fun openExternalHelp(activity: FragmentActivity) = Unit

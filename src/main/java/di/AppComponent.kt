@@ -21,6 +21,8 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import ui.SchedulerProvider
 import v1.CompanyRepository
 import v1.PreferencesRepository
+import T1.CompanyListViewModel
+import wallet.WalletViewModel
 
 /** The app's object graph: every repository and service is made once, here. */
 class AppComponent(context: Context) {
@@ -68,6 +70,9 @@ class AppComponent(context: Context) {
                 LoginViewModel::class.java ->
                     LoginViewModel(schedulers, userRepository, introRepository, analyticsManager)
                 CompanyQRCodeViewModel::class.java -> CompanyQRCodeViewModel(schedulers, userRepository)
+                CompanyListViewModel::class.java ->
+                    CompanyListViewModel(schedulers, companyRepository, preferencesRepository)
+                WalletViewModel::class.java -> WalletViewModel(schedulers, userRepository)
                 else -> throw IllegalArgumentException("Unknown view model $modelClass")
             }
         )!!

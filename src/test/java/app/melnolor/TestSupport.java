@@ -2,10 +2,12 @@ package app.melnolor;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -15,7 +17,11 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
+import di.AppComponent;
+
 import java.util.function.BooleanSupplier;
+
+import repository.UserRepository;
 
 /** What the tests share: the backend stand-in, waiting for the app, and QR code frames. */
 public final class TestSupport {
@@ -58,5 +64,18 @@ public final class TestSupport {
             }
         }
         return bitmap;
+    }
+
+    /** Signs the user in through the app's own repositories, as the sign-in screens do. */
+    public static AppComponent signIn(String login, String password) {
+        AppComponent app = ((MelnolorApplication) RuntimeEnvironment.getApplication()).getAppComponent();
+        new UserRepository(app.apiService(), app.sessionManager()).login(login, password, null).blockingGet();
+        return app;
+    }
+
+    /** The text of the snackbar that the activity shows, or null. */
+    public static String snackbarText(Activity activity) {
+        TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
     }
 }

@@ -53,7 +53,7 @@ import browser.CustomTabLinkHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import preferences.PreferencesRepository;
+import v1.PreferencesRepository;
 
 import app.melnolor.databinding.CoordinatorButtonsBinding;
 import app.melnolor.databinding.FrameLayoutBinding;
@@ -102,10 +102,10 @@ public final class MoreFragment extends Fragment {
         if (activity == null) {
             return;
         }
-        // This pairs with unbindService in onStop, so the service connection only lives while the
+        // This pairs with unbindCustomTabsService in onStop, so the service connection only lives while the
         // fragment is started. With no activity, both calls are skipped and the pairing still
         // holds.
-        customTabLinkHelper.bindService(activity);
+        customTabLinkHelper.bindCustomTabsService(activity);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class MoreFragment extends Fragment {
         if (activity == null) {
             return;
         }
-        customTabLinkHelper.unbindService(activity);
+        customTabLinkHelper.unbindCustomTabsService(activity);
     }
 
     @Override
@@ -142,19 +142,19 @@ public final class MoreFragment extends Fragment {
     private final void setupClickListeners() {
         // One intent is built and shared by the terms and privacy listeners. requireActivity would
         // throw if the fragment were detached, and it is attached when called from onViewCreated.
-        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder(null).g(true).h(false).setDefaultColorSchemeParams(new CustomTabColorSchemeParams.Builder().b(ContextCompat.getColor(this.requireActivity(), 0x7F06003A)).build()).build();
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder(null).setShowTitle(true).setUrlBarHidingEnabled(false).setDefaultColorSchemeParams(new CustomTabColorSchemeParams.Builder().setToolbarColor(ContextCompat.getColor(this.requireActivity(), 0x7F06003A)).build()).build();
         Intrinsics.checkNotNullExpressionValue(customTabsIntent, "build(...)");
         CoordinatorButtonsBinding coordinatorButtonsBinding = this.binding;
         if (coordinatorButtonsBinding != null) {
             CoordinatorButtonsBinding views = coordinatorButtonsBinding;
-            views.profileButton.setOnClickListener(v -> MoreFragment.onProfileClick(this, v));
-            views.helpButton.setOnClickListener(v -> MoreFragment.onHelpClick(this, v));
-            views.logoutButton.setOnClickListener(v -> MoreFragment.onLogoutClick(this, v));
-            views.termsButton.setOnClickListener(v -> MoreFragment.onTermsClick(this, customTabsIntent, v));
-            views.privacyButton.setOnClickListener(v -> MoreFragment.onPrivacyClick(this, customTabsIntent, v));
-            views.manageNotifications.setOnClickListener(v -> MoreFragment.onNotificationsClick(this, v));
-            views.statementsButton.setOnClickListener(v -> MoreFragment.onStatementsClick(this, v));
-            views.manageCompaniesButton.setOnClickListener(v -> MoreFragment.onManageCompaniesClick(this, v));
+            views.button5.setOnClickListener(v -> MoreFragment.onProfileClick(this, v));
+            views.button.setOnClickListener(v -> MoreFragment.onHelpClick(this, v));
+            views.button2.setOnClickListener(v -> MoreFragment.onLogoutClick(this, v));
+            views.button7.setOnClickListener(v -> MoreFragment.onTermsClick(this, customTabsIntent, v));
+            views.button4.setOnClickListener(v -> MoreFragment.onPrivacyClick(this, customTabsIntent, v));
+            views.button3.setOnClickListener(v -> MoreFragment.onNotificationsClick(this, v));
+            views.button6.setOnClickListener(v -> MoreFragment.onStatementsClick(this, v));
+            views.materialButton.setOnClickListener(v -> MoreFragment.onManageCompaniesClick(this, v));
         }
     }
 
@@ -182,9 +182,9 @@ public final class MoreFragment extends Fragment {
             CoordinatorButtonsBinding coordinatorButtonsBinding = MoreFragment.access$getBinding$p(this);
             if (coordinatorButtonsBinding != null) {
                 CoordinatorButtonsBinding coordinatorButtonsBinding2 = coordinatorButtonsBinding;
-                FrameLayoutBinding frameLayoutBinding = coordinatorButtonsBinding2.loadingLayout;
+                FrameLayoutBinding frameLayoutBinding = coordinatorButtonsBinding2.includedPanel;
                 if (frameLayoutBinding != null) {
-                    FrameLayout frameLayout = frameLayoutBinding.progressContainer;
+                    FrameLayout frameLayout = frameLayoutBinding.frameLayout;
                     if (frameLayout != null) {
                         Intrinsics.checkNotNull(isLoading);
                         ViewExtensions.setVisible(frameLayout, (boolean)(((Boolean)isLoading)));
@@ -197,7 +197,7 @@ public final class MoreFragment extends Fragment {
         // button and its header as the layout declares them. A later empty list does not hide them
         // again until the view is recreated.
         this.getCompaniesViewModel().getCompanies().observe(this.getViewLifecycleOwner(), new FunctionObserver(companies -> {
-            List list = (List)((Q5.n_2) companies).a();
+            List list = (List)((kotlin.Pair) companies).getFirst();
             MoreFragment moreFragment = this;
             List companies2 = list;
             moreFragment.hasCompanies = !companies2.isEmpty();
@@ -205,12 +205,12 @@ public final class MoreFragment extends Fragment {
                 CoordinatorButtonsBinding coordinatorButtonsBinding = MoreFragment.access$getBinding$p(this);
                 if (coordinatorButtonsBinding != null) {
                     CoordinatorButtonsBinding coordinatorButtonsBinding2 = coordinatorButtonsBinding;
-                    Button button = coordinatorButtonsBinding2.manageNotifications;
+                    Button button = coordinatorButtonsBinding2.button3;
                     Intrinsics.checkNotNullExpressionValue(button, "manageNotifications");
-                    ViewExtensions.show$default(button, false, 1, null);
-                    TextView textView = coordinatorButtonsBinding2.communicationsHeaderTextView;
+                    ViewExtensions.setVisible(button, true);
+                    TextView textView = coordinatorButtonsBinding2.titleText;
                     Intrinsics.checkNotNullExpressionValue(textView, "communicationsHeaderTextView");
-                    ViewExtensions.show$default(textView, false, 1, null);
+                    ViewExtensions.setVisible(textView, true);
                 }
             }
             return Unit.INSTANCE;
@@ -233,7 +233,7 @@ public final class MoreFragment extends Fragment {
 
     private final void openProfile() {
         Intent intent0 = new Intent(this.getContext(), ProfileActivity.class);
-        CustomTabsLauncher.startActivityFromFragment$default(this, intent0, null, 2, null);
+        CustomTabsLauncher.startActivityFromFragment(this, intent0);
     }
 
     /**
@@ -243,13 +243,14 @@ public final class MoreFragment extends Fragment {
      */
     private final void logout() {
         this.getSessionManager().clear();
+        CustomTabsLauncher.getAppComponent(this).sessionManager().clear();
         try {
             AuthKt.getAuth(Firebase.INSTANCE).signOut();
         }
         catch(Exception unused_ex) {
         }
         Intent intent = new Intent(this.getContext(), LoginActivity.class);
-        CustomTabsLauncher.startActivityFromFragment$default(this, intent, null, 2, null);
+        CustomTabsLauncher.startActivityFromFragment(this, intent);
         Activity activity = this.getActivity();
         if (activity != null) {
             activity.finish();
@@ -328,14 +329,14 @@ public final class MoreFragment extends Fragment {
     }
 
     private static final void onTermsClick(MoreFragment fragment, CustomTabsIntent customTabsIntent, View v) {
-        // openUrl is given a fallback that opens the same page through CustomTabsLauncher. If no
+        // openCustomTab is given a fallback that opens the same page through CustomTabsLauncher. If no
         // activity can handle the launch, a snackbar is shown instead, but only while the view
         // still exists.
         try {
             CustomTabLinkHelper customTabsLauncher = fragment.customTabsLauncher;
             FragmentActivity activity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-            customTabsLauncher.openUrl(activity, customTabsIntent, Uri.parse("https://www.fuelstation.example/termos-de-uso/"), () -> MoreFragment.openTermsFallback(fragment));
+            customTabsLauncher.openCustomTab(activity, customTabsIntent, Uri.parse("https://www.fuelstation.example/termos-de-uso/"), () -> MoreFragment.openTermsFallback(fragment));
         }
         catch(ActivityNotFoundException unused_ex) {
             CoordinatorButtonsBinding coordinatorButtonsBinding = fragment.binding;
@@ -364,7 +365,7 @@ public final class MoreFragment extends Fragment {
             CustomTabLinkHelper customTabsLauncher = fragment.customTabsLauncher;
             FragmentActivity activity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-            customTabsLauncher.openUrl(activity, customTabsIntent, Uri.parse("https://www.fuelstation.example/politica-de-privacidade/"), () -> MoreFragment.openPrivacyFallback(fragment));
+            customTabsLauncher.openCustomTab(activity, customTabsIntent, Uri.parse("https://www.fuelstation.example/politica-de-privacidade/"), () -> MoreFragment.openPrivacyFallback(fragment));
         }
         catch(ActivityNotFoundException unused_ex) {
             CoordinatorButtonsBinding coordinatorButtonsBinding = fragment.binding;
