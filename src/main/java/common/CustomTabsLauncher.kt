@@ -15,9 +15,19 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import di.AppComponent
 import di.appComponent
+import logging.Logger
 
 fun launchForResult(fragment: Fragment, intent: Intent, requestCode: Int, options: Bundle? = null) =
     fragment.startActivityForResult(intent, requestCode, options)
+
+/** Starts the activity for a result; when no app can handle the intent, nothing starts. */
+fun Fragment.startActivityForResultSafely(intent: Intent, requestCode: Int) {
+    try {
+        launchForResult(this, intent, requestCode)
+    } catch (noApp: ActivityNotFoundException) {
+        Logger.report(noApp)
+    }
+}
 
 /** One bundle with the keys of both; the second's values win. */
 fun mergeBundles(first: Bundle?, second: Bundle?): Bundle = Bundle().apply {

@@ -23,6 +23,8 @@ import v1.CompanyRepository
 import v1.PreferencesRepository
 import T1.CompanyListViewModel
 import wallet.WalletViewModel
+import notifications.NotificationsViewModel
+import androidx.core.app.NotificationManagerCompat
 
 /** The app's object graph: every repository and service is made once, here. */
 class AppComponent(context: Context) {
@@ -56,6 +58,7 @@ class AppComponent(context: Context) {
     private val introRepository = IntroRepository(apiService)
     private val companyRepository = CompanyRepository(apiService, sessionManager)
     private val analyticsManager = AnalyticsManager()
+    private val notificationManager = NotificationManagerCompat.from(context)
 
     fun apiService() = apiService
 
@@ -73,6 +76,8 @@ class AppComponent(context: Context) {
                 CompanyListViewModel::class.java ->
                     CompanyListViewModel(schedulers, companyRepository, preferencesRepository)
                 WalletViewModel::class.java -> WalletViewModel(schedulers, userRepository)
+                NotificationsViewModel::class.java ->
+                    NotificationsViewModel(schedulers, userRepository, notificationManager)
                 else -> throw IllegalArgumentException("Unknown view model $modelClass")
             }
         )!!

@@ -12,10 +12,10 @@ class GridSpacingDecoration @JvmOverloads constructor(
 ) : RecyclerView.ItemDecoration() {
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val holder = parent.l0(view)
+        val holder = parent.getChildViewHolder(view)
         // Layouts other than GridLayoutManager count as a single column.
         val column = if (parent.layoutManager is GridLayoutManager) {
-            (parent.layoutManager as GridLayoutManager).s3()
+            (parent.layoutManager as GridLayoutManager).spanCount
         } else {
             1
         }

@@ -12,7 +12,7 @@ class HorizontalSpacingDecoration @JvmOverloads constructor(
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         // Positions are adapter-wide, so spacing follows the overall first and last items.
-        val adapterPosition = parent.l0(view).absoluteAdapterPosition
+        val adapterPosition = parent.getChildViewHolder(view).absoluteAdapterPosition
         when (adapterPosition) {
             // With a single item this branch wins, so lastSpacing is not applied.
             0 -> outRect.set(firstSpacing, 0, middleSpacing, 0)

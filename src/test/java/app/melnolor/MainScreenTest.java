@@ -34,16 +34,8 @@ public class MainScreenTest {
         TestSupport.startBackend();
     }
 
-    /** The main screen of a signed-in user, once the More tab has the user's companies. */
-    static MainActivity openSignedIn() {
-        TestSupport.signIn("ana@example.com", "secret123");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TestSupport.waitFor(() -> main.findViewById(R.id.manage_notifications_button).getVisibility() == View.VISIBLE);
-        return main;
-    }
-
-    static NavController navController(MainActivity main) {
-        return NavHostFragment.findNavController(main.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
+    private static MainActivity openSignedIn() {
+        return TestSupport.openMainScreen("ana@example.com", "secret123");
     }
 
     @Test
@@ -54,7 +46,7 @@ public class MainScreenTest {
         main.findViewById(R.id.profile_button).performClick();
         assertEquals(ProfileActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
-        NavController nav = navController(main);
+        NavController nav = NavHostFragment.findNavController(main.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
         int[][] buttonsAndDestinations = {
                 {R.id.manage_companies_button, R.id.manageCompaniesFragment},
                 {R.id.statements_button, R.id.statementsFragment},

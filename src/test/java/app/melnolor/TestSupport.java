@@ -7,9 +7,13 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import app.melnolor.ui.main.MainActivity;
 
 import backend.BackendServer;
 
@@ -71,6 +75,20 @@ public final class TestSupport {
         AppComponent app = ((MelnolorApplication) RuntimeEnvironment.getApplication()).getAppComponent();
         new UserRepository(app.apiService(), app.sessionManager()).login(login, password, null).blockingGet();
         return app;
+    }
+
+    /** The main screen of a signed-in user, once the More tab has the user's companies. */
+    public static MainActivity openMainScreen(String login, String password) {
+        signIn(login, password);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> main.findViewById(R.id.manage_notifications_button).getVisibility() == View.VISIBLE);
+        return main;
+    }
+
+    /** The view of the destination that the main screen shows. */
+    public static View currentScreen(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
+                .getChildFragmentManager().getPrimaryNavigationFragment().getView();
     }
 
     /** The text of the snackbar that the activity shows, or null. */

@@ -23,17 +23,17 @@ import app.melnolor.databinding.OfferCardBinding;
  * This row shows one company. The holder is itself the click listener for both the row and its
  * delete button, and onClick tells them apart by view id.
  */
-public final class CompanyViewHolder extends BaseViewHolder implements View.OnClickListener {
+public final class CompanyViewHolder extends BaseViewHolder<CompanyListItem> implements View.OnClickListener {
     private final Function1 companyClickListener;
     private final Function1 deleteClickListener;
     private OfferCardBinding binding;
     public Company company;
 
     public CompanyViewHolder(View itemView, Function1 companyClickListener, Function1 deleteClickListener) {
+        super(itemView);
         Intrinsics.checkNotNullParameter(itemView, "itemView");
         Intrinsics.checkNotNullParameter(companyClickListener, "companyClickListener");
         Intrinsics.checkNotNullParameter(deleteClickListener, "deleteClickListener");
-        super(itemView);
         this.companyClickListener = companyClickListener;
         this.deleteClickListener = deleteClickListener;
         OfferCardBinding offerCardBinding0 = OfferCardBinding.bind(itemView);
@@ -43,38 +43,38 @@ public final class CompanyViewHolder extends BaseViewHolder implements View.OnCl
 
     @Override
     public void bind(CompanyListItem item) {
-        // The cast is unchecked, so any item other than a CompanyItem throws ClassCastException.
-        this.bindCompany(((CompanyListItem.CompanyItem)item));
+        // The cast is unchecked, so any item other than an Item throws ClassCastException.
+        this.bindCompany(((CompanyListItem.Item)item));
     }
 
-    public void bindCompany(CompanyListItem.CompanyItem item) {
+    public void bindCompany(CompanyListItem.Item item) {
         Intrinsics.checkNotNullParameter(item, "item");
         this.setCompany(item.getCompany());
         Double d = this.getCompany().getBalance();
         // A null balance gives no text, which hides the balance view below. A present balance is
         // formatted and inserted into a string resource.
-        String s = d == null ? null : NumberExtensions.formatBalance$default(d, 2, 2, false, 4, null);
+        String s = d == null ? null : NumberExtensions.formatBalance(d, 2, 2);
         OfferCardBinding offerCardBinding0 = this.binding;
         OfferCardBinding cardBinding = offerCardBinding0;
-        cardBinding.companyNameTextView.setText(this.getCompany().getName());
-        Glide.with(cardBinding.companyImageView).load(this.getCompany().getImageUrl()).into(cardBinding.companyImageView);
-        TextView textView = cardBinding.companyBalanceTextView;
+        cardBinding.caption.setText(this.getCompany().getName());
+        Glide.with(cardBinding.image).load(this.getCompany().getImageUrl()).into(cardBinding.image);
+        TextView textView = cardBinding.subtitle;
         Intrinsics.checkNotNullExpressionValue(textView, "companyBalanceTextView");
         ViewExtensions.setVisible(textView, s != null);
         if(s != null) {
-            cardBinding.companyBalanceTextView.setText(cardBinding.getRoot().getContext().getString(0x7F140151, new Object[]{s}));
+            cardBinding.subtitle.setText(cardBinding.getRoot().getContext().getString(0x7F140151, new Object[]{s}));
         }
-        TextView textView1 = cardBinding.companyAddressTextView;
+        TextView textView1 = cardBinding.title;
         Intrinsics.checkNotNullExpressionValue(textView1, "companyAddressTextView");
         // The address is always hidden in this list, whatever the company holds.
         ViewExtensions.setVisible(textView1, false);
-        TextView textView2 = cardBinding.selectedCompanyTextView;
+        TextView textView2 = cardBinding.badge;
         Intrinsics.checkNotNullExpressionValue(textView2, "selectedCompanyTextView");
         ViewExtensions.setVisible(textView2, item.isSelected());
-        Button button = cardBinding.deleteCompanyButton;
+        Button button = cardBinding.button;
         Intrinsics.checkNotNullExpressionValue(button, "deleteCompanyButton");
         ViewExtensions.setVisible(button, item.getCanDelete());
-        cardBinding.deleteCompanyButton.setOnClickListener(this);
+        cardBinding.button.setOnClickListener(this);
         // A disabled row gets no click callbacks from touch, so rows that cannot be selected never
         // reach companyClickListener. The delete button is enabled on its own.
         this.itemView.setEnabled(item.getCanSelect());

@@ -14,14 +14,14 @@ import databinding.FooterBinding;
  * This is the trailing row of the company list. A click on its footer view passes that view to the
  * listener given at construction.
  */
-public final class FooterViewHolder extends BaseViewHolder {
+public final class FooterViewHolder extends BaseViewHolder<CompanyListItem> {
     private FooterBinding binding;
     private final Function1 clickListener;
 
     public FooterViewHolder(View itemView, Function1 footerClickListener) {
+        super(itemView);
         Intrinsics.checkNotNullParameter(itemView, "itemView");
         Intrinsics.checkNotNullParameter(footerClickListener, "footerClickListener");
-        super(itemView);
         this.clickListener = footerClickListener;
         FooterBinding footerBinding0 = FooterBinding.bind(itemView);
         Intrinsics.checkNotNullExpressionValue(footerBinding0, "bind(...)");

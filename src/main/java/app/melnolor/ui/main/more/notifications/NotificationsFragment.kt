@@ -16,11 +16,11 @@ import com.google.android.material.switchmaterial.SwitchMaterial
 import app.melnolor.databinding.FrameRecyclerBinding
 import ui.GridSpacingDecoration
 import ui.HorizontalSpacingDecoration
-import extensions.createDefaultViewModelProvider
-import extensions.dpToPx
-import extensions.notificationSettingsIntent
-import extensions.setVisible
-import extensions.startActivityForResultSafely
+import common.dpToPx
+import common.getViewModelFactory
+import common.notificationSettingsIntent
+import common.setVisible
+import common.startActivityForResultSafely
 import notifications.NotificationsAdapter
 import notifications.NotificationsViewModel
 
@@ -102,9 +102,9 @@ class NotificationsFragment : Fragment() {
         val contentPadding = dpToPx(32f, this.context ?: return)
 
         binding?.apply {
-            notificationsRecyclerView.adapter = adapter
-            notificationsRecyclerView.addItemDecoration(HorizontalSpacingDecoration(itemSpacing.toInt()))
-            notificationsRecyclerView.addItemDecoration(GridSpacingDecoration(itemSpacing.toInt(), innerSpacing = contentPadding.toInt()))
+            recyclerView.adapter = adapter
+            recyclerView.addItemDecoration(HorizontalSpacingDecoration(itemSpacing.toInt()))
+            recyclerView.addItemDecoration(GridSpacingDecoration(itemSpacing.toInt(), lastRowSpacing = contentPadding.toInt()))
             refreshLayout.setOnRefreshListener { onRefresh(this@NotificationsFragment) }
             button.setOnClickListener { onEnableClicked(this@NotificationsFragment, it) }
         }
@@ -121,7 +121,7 @@ class NotificationsFragment : Fragment() {
         viewModel.notifications.observe(viewLifecycleOwner, ::updateNotifications)
         viewModel.error.observe(viewLifecycleOwner) {
             // Errors without a message fall back to the generic error text.
-            val message = it.message ?: getString(R.string.message_error)
+            val message = it.message ?: getString(R.string.error_generic)
             // Skipped once the view is destroyed and the binding is cleared.
             binding?.root?.let { root ->
                 Snackbar.make(root, message, Snackbar.LENGTH_LONG).show()
@@ -131,9 +131,9 @@ class NotificationsFragment : Fragment() {
             disabled = it
             // Both lists are hidden; only the disabled state may be shown
             binding?.apply {
-                notificationsRecyclerView.setVisible(false)
-                notificationsEmptyStateLinearLayout.setVisible(false)
-                notificationsDisabledStateLinearLayout.setVisible(it)
+                recyclerView.setVisible(false)
+                linearLayout2.setVisible(false)
+                linearLayout.setVisible(it)
             }
 
             // Keeps an already created switch in step; before the menu exists this is skipped.
@@ -146,8 +146,8 @@ class NotificationsFragment : Fragment() {
     private fun updateNotifications(list: List<NotificationViewData>) {
         binding?.apply {
             // Exactly one of the list and the empty state is shown.
-            notificationsRecyclerView.setVisible(list.isNotEmpty())
-            notificationsEmptyStateLinearLayout.setVisible(list.isEmpty())
+            recyclerView.setVisible(list.isNotEmpty())
+            linearLayout2.setVisible(list.isEmpty())
         }
         adapter.setItems(list)
     }
@@ -168,7 +168,7 @@ class NotificationsFragment : Fragment() {
     companion object {
 
         private fun createViewModel(fragment: NotificationsFragment): NotificationsViewModel {
-            val factory = fragment.createDefaultViewModelProvider()
+            val factory = fragment.getViewModelFactory()
             val provider = ViewModelProvider(fragment, factory)
             return provider.get(NotificationsViewModel::class.java)
         }
