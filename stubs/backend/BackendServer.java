@@ -43,6 +43,7 @@ public final class BackendServer {
     private static final String ID_TOKEN_KEY = "melnolor-stand-in-phone-sign-in-key";
     private static final String SESSION_EXPIRED = "Session expired. Please sign in again.";
     private static final String UNKNOWN_CODE = "Unknown company code";
+    private static final String RUNNING = "backend.BackendServer.running";
     private static BackendServer instance;
 
     private final HttpServer server;
@@ -98,7 +99,11 @@ public final class BackendServer {
         this.port = port;
         seed();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        executor = Executors.newFixedThreadPool(4);
+        executor = Executors.newFixedThreadPool(4, task -> {
+            Thread thread = new Thread(task);
+            thread.setDaemon(true);
+            return thread;
+        });
         server.setExecutor(executor);
         server.createContext("/", this::handle);
         server.start();
@@ -106,8 +111,15 @@ public final class BackendServer {
 
     public static synchronized BackendServer startOnce(int port) {
         if (instance == null) {
+            // A server that another class loader of this JVM started (another Robolectric
+            // sandbox) holds the port: it stops, and this one starts afresh.
+            Object running = System.getProperties().get(RUNNING);
+            if (running instanceof HttpServer) {
+                ((HttpServer) running).stop(0);
+            }
             try {
                 instance = new BackendServer(port);
+                System.getProperties().put(RUNNING, instance.server);
             } catch (IOException e) {
                 throw new IllegalStateException("Cannot start the backend on port " + port, e);
             }

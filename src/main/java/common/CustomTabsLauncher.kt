@@ -19,9 +19,19 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.savedstate.SavedStateRegistryOwner
 import di.AppComponent
 import di.appComponent
+import logging.Logger
 
 fun launchForResult(fragment: Fragment, intent: Intent, requestCode: Int, options: Bundle? = null) =
     fragment.startActivityForResult(intent, requestCode, options)
+
+/** Starts the activity for a result; when no app can handle the intent, nothing starts. */
+fun Fragment.startActivityForResultSafely(intent: Intent, requestCode: Int) {
+    try {
+        launchForResult(this, intent, requestCode)
+    } catch (noApp: ActivityNotFoundException) {
+        Logger.report(noApp)
+    }
+}
 
 /** One bundle with the keys of both; the second's values win. */
 fun mergeBundles(first: Bundle?, second: Bundle?): Bundle = Bundle().apply {
@@ -52,3 +62,12 @@ fun openCustomTab(activity: Activity, uri: Uri, @StringRes noAppMessage: Int) {
         Toast.makeText(activity, noAppMessage, Toast.LENGTH_LONG).show()
     }
 }
+
+fun Fragment.startActivityFromFragment(intent: Intent) = startActivity(intent)
+
+/** Whether the app has a help desk SDK for its help; this version has none (see openExternalHelp). */
+fun isExternalHelpAvailable(): Boolean = false
+
+/** Opens the help desk SDK's help; without one (see isExternalHelpAvailable) there is nothing to open. */
+@Suppress("UNUSED_PARAMETER")
+fun openExternalHelp(activity: FragmentActivity) = Unit

@@ -23,6 +23,10 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import ui.SchedulerProvider
 import v1.CompanyRepository
 import v1.PreferencesRepository
+import T1.CompanyListViewModel
+import wallet.WalletViewModel
+import notifications.NotificationsViewModel
+import androidx.core.app.NotificationManagerCompat
 
 /** The app's object graph: every repository and service is made once, here. */
 class AppComponent(context: Context) {
@@ -56,6 +60,7 @@ class AppComponent(context: Context) {
     private val introRepository = IntroRepository(apiService)
     private val companyRepository = CompanyRepository(apiService, sessionManager)
     private val analyticsManager = AnalyticsManager()
+    private val notificationManager = NotificationManagerCompat.from(context)
 
     fun apiService() = apiService
 
@@ -70,6 +75,11 @@ class AppComponent(context: Context) {
                 LoginViewModel::class.java ->
                     LoginViewModel(schedulers, userRepository, introRepository, analyticsManager)
                 CompanyQRCodeViewModel::class.java -> CompanyQRCodeViewModel(schedulers, userRepository)
+                CompanyListViewModel::class.java ->
+                    CompanyListViewModel(schedulers, companyRepository, preferencesRepository)
+                WalletViewModel::class.java -> WalletViewModel(schedulers, userRepository)
+                NotificationsViewModel::class.java ->
+                    NotificationsViewModel(schedulers, userRepository, notificationManager)
                 else -> throw IllegalArgumentException("Unknown view model $modelClass")
             }
         )!!

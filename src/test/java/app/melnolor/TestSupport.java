@@ -2,12 +2,18 @@ package app.melnolor;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import app.melnolor.ui.main.MainActivity;
 
 import backend.BackendServer;
 
@@ -15,7 +21,11 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
+import di.AppComponent;
+
 import java.util.function.BooleanSupplier;
+
+import repository.UserRepository;
 
 /** What the tests share: the backend stand-in, waiting for the app, and QR code frames. */
 public final class TestSupport {
@@ -58,5 +68,32 @@ public final class TestSupport {
             }
         }
         return bitmap;
+    }
+
+    /** Signs the user in through the app's own repositories, as the sign-in screens do. */
+    public static AppComponent signIn(String login, String password) {
+        AppComponent app = ((MelnolorApplication) RuntimeEnvironment.getApplication()).getAppComponent();
+        new UserRepository(app.apiService(), app.sessionManager()).login(login, password, null).blockingGet();
+        return app;
+    }
+
+    /** The main screen of a signed-in user, once the More tab has the user's companies. */
+    public static MainActivity openMainScreen(String login, String password) {
+        signIn(login, password);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> main.findViewById(R.id.manage_notifications_button).getVisibility() == View.VISIBLE);
+        return main;
+    }
+
+    /** The view of the destination that the main screen shows. */
+    public static View currentScreen(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
+                .getChildFragmentManager().getPrimaryNavigationFragment().getView();
+    }
+
+    /** The text of the snackbar that the activity shows, or null. */
+    public static String snackbarText(Activity activity) {
+        TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
     }
 }
