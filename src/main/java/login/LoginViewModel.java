@@ -112,12 +112,12 @@ public final class LoginViewModel extends BaseViewModel {
                     // Analytics labels this flow "email", which keeps it apart from the phone
                     // flow.
                     analyticsManager.trackLogin("email", true);
-                    // Verified contacts go to the user stream, and unverified ones go to the
-                    // company stream.
+                    // Verified contacts send the user to the user stream, and unverified ones to
+                    // the company stream.
                     if (user.getContact().isVerified()) {
-                        userEvent.clear();
+                        userEvent.setValue(user);
                     } else {
-                        companyEvent.clear();
+                        companyEvent.setValue(user);
                     }
                 }, error -> {
                     // Each failure is reported and then passed to the UI.

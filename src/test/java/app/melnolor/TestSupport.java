@@ -2,12 +2,17 @@ package app.melnolor;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
@@ -58,5 +63,18 @@ public final class TestSupport {
             }
         }
         return bitmap;
+    }
+
+    /** Taps the intro's sign-in text and picks a method: 0 email, 1 phone. */
+    public static void chooseSignIn(Activity intro, int method) {
+        intro.findViewById(R.id.intro_signin_text).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, method, method);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of the Snackbar shown in the activity, or null. */
+    public static String snackbarText(Activity activity) {
+        TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
     }
 }

@@ -1,11 +1,11 @@
 package app.melnolor.ui.login.signin;
 
-import extensions.FunctionObserver;
-import extensions.NavigationExtensionsKt;
+import common.FunctionObserver;
+import common.NavigationExtensionsKt;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import login.LoginViewModel;
 
@@ -59,7 +59,7 @@ public final class EmailSignInFragment extends SignInFragmentBase {
                 && (chars = text.toString()) != null ? chars : "";
             // PasswordSignInFragment turns "LOGIN_WITH_EMAIL" back into a LoginType with valueOf,
             // so it must match a constant name exactly.
-            PasswordSigninFragmentDirections.ActionToPasswordSignin action = PasswordSigninFragmentDirections.actionToPasswordSignin("LOGIN_WITH_EMAIL", value)
+            PasswordSigninFragmentDirections.ActionToPasswordSigninFragment action = PasswordSigninFragmentDirections.actionToPasswordSigninFragment("LOGIN_WITH_EMAIL", value)
                 .setCompanyTokenData(getCompanyToken());
             NavigationExtensionsKt.navigate(EmailSignInFragment.this, action);
           }

@@ -6,7 +6,7 @@ import K1.PasswordSignInFragmentArgs;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -32,7 +32,7 @@ import app.melnolor.databinding.CoordinatorStubBinding;
 import app.melnolor.databinding.HelperInputBinding;
 import app.melnolor.widget.SafeTextInputEditText;
 
-import extensions.CustomTabsLauncher;
+import common.CustomTabsLauncher;
 
 import browser.CustomTabLinkHelper;
 
@@ -108,8 +108,8 @@ public final class PasswordSignInFragment extends SignInFragmentBase {
       loginType = LoginType.valueOf(string);
       CustomTabLinkHelper helper = customTabsHelper;
       // Prefetches the same two URLs the helper-text links open. Keep both lists in step.
-      Iterable<String> input = (Iterable<String>) CollectionsKt.l(new String[]{"https://www.app.example/termos-de-uso/", "https://www.app.example/politica-de-privacidade/"});
-      ArrayList<Uri> output = new ArrayList<>(CollectionsKt.s(input, 10));
+      Iterable<String> input = (Iterable<String>) CollectionsKt.listOf(new String[]{"https://www.app.example/termos-de-uso/", "https://www.app.example/politica-de-privacidade/"});
+      ArrayList<Uri> output = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(input, 10));
       for (String url : input) {
         output.add(Uri.parse(url));
       }
@@ -164,8 +164,8 @@ public final class PasswordSignInFragment extends SignInFragmentBase {
     }
 
     // Built once per initViews call and shared by both link click handlers.
-    CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder(null).g(true).h(false)
-        .setDefaultColorSchemeParams(new CustomTabColorSchemeParams.Builder().b(ContextCompat.getColor(requireActivity(), 2131099706)).build()).build();
+    CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder(null).setShowTitle(true).setUrlBarHidingEnabled(false)
+        .setDefaultColorSchemeParams(new CustomTabColorSchemeParams.Builder().setToolbarColor(ContextCompat.getColor(requireActivity(), 2131099706)).build()).build();
 
     HelperInputBinding inputBinding = binding3;
     if (inputBinding != null) {
@@ -193,7 +193,7 @@ public final class PasswordSignInFragment extends SignInFragmentBase {
                       FragmentActivity activity1 = getActivity();
                       if (activity1 != null) {
                         Uri uri1 = CustomTabsLauncher.toUri("https://www.app.example/termos-de-uso/");
-                        CustomTabsLauncher.openUrl(activity1, uri1, 2132017500);
+                        CustomTabsLauncher.openCustomTab(activity1, uri1, 2132017500);
                       }
 
                       return Unit.INSTANCE;
@@ -214,7 +214,7 @@ public final class PasswordSignInFragment extends SignInFragmentBase {
                     customTabsHelper.openCustomTab(activity, customTabsIntent, Uri.parse("https://www.app.example/politica-de-privacidade/"), () -> {
                       if (activity != null) {
                         Uri uri0 = CustomTabsLauncher.toUri("https://www.app.example/politica-de-privacidade/");
-                        CustomTabsLauncher.openUrl(activity, uri0, 2132017500);
+                        CustomTabsLauncher.openCustomTab(activity, uri0, 2132017500);
                       }
 
                       return Unit.INSTANCE;
