@@ -13,7 +13,6 @@ import app.melnolor.ui.main.MainActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Signing in with email and password, from the intro. */
@@ -24,16 +23,14 @@ public class EmailSignInTest {
 
     @Before
     public void chooseEmailOnTheIntro() {
-        TestSupport.startBackend();
-        activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        TestSupport.chooseSignIn(activity, 0);
+        activity = TestSupport.openSignIn(0);
     }
 
     @Test
     public void aKnownUserSignsInAndGoesOnToTheMainScreen() {
         goOnToThePassword();
         assertEquals("ana@example.com", ((TextView) activity.findViewById(R.id.header_subtitle)).getText().toString());
-        submit(R.id.code_input, "secret123");
+        TestSupport.submit(activity, R.id.code_input, "secret123");
         TestSupport.waitFor(activity::isFinishing);
 
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -41,7 +38,7 @@ public class EmailSignInTest {
 
     @Test
     public void aBlankEmailIsMarkedOnTheField() {
-        submit(R.id.input_field, "  ");
+        TestSupport.submit(activity, R.id.input_field, "  ");
 
         EditText field = activity.findViewById(R.id.input_field);
         assertEquals(activity.getString(R.string.invalid_email), field.getError().toString());
@@ -50,7 +47,7 @@ public class EmailSignInTest {
     @Test
     public void aWrongPasswordShowsTheBackendsMessage() {
         goOnToThePassword();
-        submit(R.id.code_input, "wrong-password");
+        TestSupport.submit(activity, R.id.code_input, "wrong-password");
         TestSupport.waitFor(() -> TestSupport.snackbarText(activity) != null);
 
         assertEquals("Wrong email or password", TestSupport.snackbarText(activity));
@@ -58,12 +55,7 @@ public class EmailSignInTest {
     }
 
     private void goOnToThePassword() {
-        submit(R.id.input_field, "ana@example.com");
+        TestSupport.submit(activity, R.id.input_field, "ana@example.com");
         TestSupport.waitFor(() -> activity.findViewById(R.id.code_input) != null);
-    }
-
-    private void submit(int field, String text) {
-        ((EditText) activity.findViewById(field)).setText(text);
-        activity.findViewById(R.id.signin_button).performClick();
     }
 }

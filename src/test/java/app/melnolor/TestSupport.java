@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import app.melnolor.ui.login.LoginActivity;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -65,11 +68,20 @@ public final class TestSupport {
         return bitmap;
     }
 
-    /** Taps the intro's sign-in text and picks a method: 0 email, 1 phone. */
-    public static void chooseSignIn(Activity intro, int method) {
+    /** Starts the backend and the launcher, taps the sign-in text and picks a method: 0 email, 1 phone. */
+    public static LoginActivity openSignIn(int method) {
+        startBackend();
+        LoginActivity intro = Robolectric.buildActivity(LoginActivity.class).setup().get();
         intro.findViewById(R.id.intro_signin_text).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, method, method);
         shadowOf(Looper.getMainLooper()).idle();
+        return intro;
+    }
+
+    /** Types the text into a sign-in step's field and taps continue. */
+    public static void submit(Activity activity, int field, String text) {
+        ((TextView) activity.findViewById(field)).setText(text);
+        activity.findViewById(R.id.signin_button).performClick();
     }
 
     /** The text of the Snackbar shown in the activity, or null. */

@@ -1,22 +1,21 @@
 package app.melnolor.ui.login.signin
 
 import android.os.Bundle
+import K1.PasswordSignInFragmentArgs
 import app.melnolor.R
+import app.melnolor.databinding.SimpleInputBinding
 import app.melnolor.widget.SafeTextInputEditText
+import auth.LoginType
 import com.google.android.material.snackbar.Snackbar
-import m3.CpfSignInBinding
-import p3.CpfValidator
-import p3.RequestLauncher
-import q3.CpfUtils
-import q3.InputMaskHelper
-import q3.MaskType
-import w3.LoginType
-import x3.BaseSignInFragment
-import x3.SignInArguments
+import common.navigate
+import mask.InputMask
+import mask.MaskType
+import mask.PhoneFormatter
+import validation.CpfValidator
 
-class CpfSignInFragment : BaseSignInFragment() {
+class CpfSignInFragment : SignInFragmentBase() {
 
-    private var binding: CpfSignInBinding? = null
+    private var binding: SimpleInputBinding? = null
 
     private var inputTypeCode = 0
     private val invalidCpfMessageRes = R.string.invalid_cpf
@@ -26,79 +25,76 @@ class CpfSignInFragment : BaseSignInFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.also {
-            val bundle = SignInArguments.from(it)
-            signInInfo = bundle.signInInfo
+            val bundle = PasswordSignInFragmentArgs.fromBundle(it)
+            companyToken = bundle.companyTokenData
             // valueOf throws IllegalArgumentException if the stored name matches no LoginType
             // constant. With no arguments, the email login type stays in place.
             loginType = LoginType.valueOf(bundle.loginType)
         }
     }
 
-    override fun setupInputView() {
-        loginScreenBinding?.run {
-            viewStub.layoutResource = R.layout.view_signin_cpf
-            binding = CpfSignInBinding.bind(viewStub.inflate())
+    override fun initViews() {
+        getBinding()?.run {
+            stub.layoutResource = R.layout.view_signin_phone
+            binding = SimpleInputBinding.bind(stub.inflate())
         }
 
         // This is skipped if the stub was not inflated above, leaving the field unmasked.
         binding?.run {
-            InputMaskHelper.applyMask(
-                cpfEditText,
+            InputMask.apply(
+                inputField,
                 MaskType.CPF
             )
         }
     }
 
-    override fun submitCpf() {
+    override fun onSubmit() {
         // The mask is stripped so only the raw CPF reaches the validator. A missing binding or
         // text yields an empty string.
-        val cpf = binding?.cpfEditText?.text?.toString()?.let { CpfUtils.stripMask(it) } ?: ""
+        val cpf = binding?.inputField?.text?.toString()?.let { PhoneFormatter.removeMask(it) } ?: ""
 
         // Invalid input only shows a message and returns, so no request is built or launched.
         if (!CpfValidator.isValid(cpf)) {
-            loginScreenBinding?.root?.also {
+            getBinding()?.root?.also {
                 Snackbar.make(it, R.string.invalid_cpf, Snackbar.LENGTH_LONG).show()
             }
             return
         }
 
-        // Only LOGIN_WITH_EMAIL uses the email repository. Every other login type goes through the
-        // CPF repository.
+        // Only LOGIN_WITH_EMAIL goes on to the password step. Every other login type goes on to the
+        // code step.
         val request = when (loginType) {
             LoginType.LOGIN_WITH_EMAIL -> {
-                TokenRepositoryProvider
-                        .emailRepository()
-                        .withCpf(cpf)
-                        .setCompanyTokenData(signInInfo)
+                PasswordSigninFragmentDirections
+                        .actionToPasswordSigninFragment(loginType.name, cpf)
+                        .setCompanyTokenData(companyToken)
             }
             else -> {
-                TokenRepositoryProvider
-                        .cpfRepository()
-                        .withCpf(cpf)
-                        .setCompanyTokenData(signInInfo)
+                ValidateCodeSigninFragmentDirections
+                        .actionToValidateCodeSigninFragment(loginType.name, cpf)
+                        .setCompanyTokenData(companyToken)
             }
         }
 
-        RequestLauncher.launch(
-                this,
+        navigate(
                 request
         )
     }
 
     override fun setupToolbar() {
         super.setupToolbar()
-        loginScreenBinding?.toolbar?.title = getString(R.string.enter_cpf)
+        getBinding()?.toolbar?.title = getString(R.string.enter_cpf)
     }
 
-    override fun onStopView() {
-        super.onStopView()
+    override fun onDestroyView() {
+        super.onDestroyView()
     }
 
-    override fun getCpfEditText(): SafeTextInputEditText? = binding?.cpfEditText
+    override fun getInputField(): SafeTextInputEditText? = binding?.inputField
 
-    override fun getInvalidCpfMessageRes() = invalidCpfMessageRes
+    override fun getErrorMessageRes() = invalidCpfMessageRes
 
-    override fun getInputTypeCode() = inputTypeCode
+    override fun getSelectedStep() = inputTypeCode
 
-    override fun isCpfRequired() = cpfRequired
+    fun isCpfRequired() = cpfRequired
 }

@@ -1,6 +1,6 @@
 package app.melnolor.ui.login.signin;
 
-import extensions.NavigationExtensionsKt;
+import common.NavigationExtensionsKt;
 
 import mask.InputMask;
 import mask.MaskType;
@@ -20,7 +20,7 @@ import app.melnolor.widget.SafeTextInputEditText;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Takes a phone number and, once it is long enough, moves to code validation.
@@ -50,18 +50,18 @@ public final class PhoneSignInFragment extends SignInFragmentBase {
     }
     // A value shorter than 11 characters after these calls shows the error and stays on the
     // screen. For example, 10 is rejected and 11 passes.
-    if (StringsKt.G0(value).toString().length() < 11) {
+    if (StringsKt.trim(value).toString().length() < 11) {
       CoordinatorStubBinding stubBinding = getBinding();
       // Without a binding or root, the rejection is silent.
       if (stubBinding != null) {
         CoordinatorLayout coordinatorLayout = stubBinding.getRoot();
         if (coordinatorLayout != null) {
-          Snackbar.make(coordinatorLayout, getString(getErrorMessageRes()), Snackbar.LENGTH_LONG).W();
+          Snackbar.make(coordinatorLayout, getString(getErrorMessageRes()), Snackbar.LENGTH_LONG).show();
         }
       }
     } else {
       // The unmasked value is passed on together with the login type name and any company token.
-      ValidateCodeSigninFragmentDirections.ActionToValidateCodeSignin action = ValidateCodeSigninFragmentDirections.actionToValidateCodeSignin("LOGIN_WITH_PHONE", value)
+      ValidateCodeSigninFragmentDirections.ActionToValidateCodeSigninFragment action = ValidateCodeSigninFragmentDirections.actionToValidateCodeSigninFragment("LOGIN_WITH_PHONE", value)
           .setCompanyTokenData(getCompanyToken());
       NavigationExtensionsKt.navigate(this, action);
     }

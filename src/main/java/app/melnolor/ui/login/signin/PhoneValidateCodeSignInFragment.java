@@ -1,8 +1,8 @@
 package app.melnolor.ui.login.signin;
 
-import browser.CustomTabsLauncher;
+import common.CustomTabsLauncher;
 
-import format.PhoneFormatter;
+import mask.PhoneFormatter;
 
 import login.LoginViewModel;
 
@@ -40,7 +40,7 @@ import app.melnolor.widget.SafeTextInputEditText;
 import app.melnolor.databinding.CoordinatorStubBinding;
 import app.melnolor.databinding.VerificationCodeBinding;
 
-import links.CustomTabLinkHelper;
+import browser.CustomTabLinkHelper;
 
 import K1.PhoneValidateCodeSignInFragmentArgs;
 
@@ -69,7 +69,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.text.StringsKt;
 
-import account.LoginType;
+import auth.LoginType;
 
 /**
  * Second step of phone sign-in. It sends an SMS code to the number passed in the arguments and
@@ -294,13 +294,13 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
          // model receives.
          String companyToken = null;
          if (tokenData != null) {
-            CompanyToken token = tokenData.getToken();
+            CompanyToken token = tokenData.getCompanyToken();
             if (token != null) {
-               companyToken = token.getValue();
+               companyToken = token.getToken();
             }
          }
 
-         viewModel.signInWithIdToken(idToken, companyToken);
+         viewModel.loginWithPhone(idToken, companyToken);
       } catch (Exception e) {
          View view = fragment.getView();
          if (view == null) {
@@ -328,7 +328,7 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
       // +55 is prepended to whatever unmask returns; e.g. 11912345678 becomes +5511912345678. The
       // input must not already carry a country code. The 60 s timeout bounds automatic SMS
       // retrieval.
-      PhoneAuthOptions.Builder builder = PhoneAuthOptions.newBuilder(AuthKt.getAuth(Firebase.INSTANCE)).setPhoneNumber("+55" + PhoneFormatter.unmask(input)).setTimeout(60L, TimeUnit.SECONDS);
+      PhoneAuthOptions.Builder builder = PhoneAuthOptions.newBuilder(AuthKt.getAuth(Firebase.INSTANCE)).setPhoneNumber("+55" + PhoneFormatter.removeMask(input)).setTimeout(60L, TimeUnit.SECONDS);
       FragmentActivity activity = this.getActivity();
       // Without an activity, no SMS is requested and the countdown does not start.
       if (activity == null) {
@@ -448,7 +448,7 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
       }
 
       // These are the same two addresses the clickable spans in initViews open.
-      helper.setUris((List)uris);
+      helper.mayLaunchUrls((List)uris);
    }
 
    @Override
@@ -469,7 +469,7 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
       }
 
       // bind here pairs with unbind in onStop. Both are skipped while detached from an activity.
-      helper.bind(activity);
+      helper.bindCustomTabsService(activity);
    }
 
    @Override
@@ -481,7 +481,7 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
          return;
       }
 
-      helper.unbind(activity);
+      helper.unbindCustomTabsService(activity);
    }
 
    @Override
@@ -506,7 +506,7 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
       }
 
       // Built once and captured by both link spans below.
-      CustomTabsIntent customTabsIntent = (new CustomTabsIntent.Builder()).g(true).h(false).setDefaultColorSchemeParams((new CustomTabColorSchemeParams.Builder()).b(ContextCompat.getColor(this.requireActivity(), 2131099706)).build()).build();
+      CustomTabsIntent customTabsIntent = (new CustomTabsIntent.Builder()).setShowTitle(true).setUrlBarHidingEnabled(false).setDefaultColorSchemeParams((new CustomTabColorSchemeParams.Builder()).setToolbarColor(ContextCompat.getColor(this.requireActivity(), 2131099706)).build()).build();
       VerificationCodeBinding codeBinding = this.binding5;
       if (codeBinding != null) {
          codeBinding.titleText.setText(this.getString(2132017515));
@@ -540,13 +540,13 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
                Function0 fallback = () -> {
                   return openTermsFallback(fragment);
                };
-               customTabHelper.launchLink(activity, customTabIntent, parsed, fallback);
+               customTabHelper.openCustomTab(activity, customTabIntent, parsed, fallback);
             }
 
             private static final Unit openTermsFallback(PhoneValidateCodeSignInFragment fragment) {
                FragmentActivity activity = fragment.getActivity();
                if (activity != null) {
-                  CustomTabsLauncher.launch(activity, CustomTabsLauncher.forUrl("https://www.app.example/termos-de-uso/"), 2132017500);
+                  CustomTabsLauncher.openCustomTab(activity, CustomTabsLauncher.toUri("https://www.app.example/termos-de-uso/"), 2132017500);
                }
 
                return Unit.INSTANCE;
@@ -573,12 +573,12 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
                   // path.
                   return openPrivacyFallback(activity);
                };
-               customTabHelper.launchLink(activity, customTabIntent, parsed, fallback);
+               customTabHelper.openCustomTab(activity, customTabIntent, parsed, fallback);
             }
 
             private static final Unit openPrivacyFallback(FragmentActivity activity) {
                if (activity != null) {
-                  CustomTabsLauncher.launch(activity, CustomTabsLauncher.forUrl("https://www.app.example/politica-de-privacidade/"), 2132017500);
+                  CustomTabsLauncher.openCustomTab(activity, CustomTabsLauncher.toUri("https://www.app.example/politica-de-privacidade/"), 2132017500);
                }
 
                return Unit.INSTANCE;
