@@ -60,17 +60,12 @@ public class CompanyQRCodeTest {
     @Test
     public void anUnknownCodeShowsTheErrorAndNoCompany() throws Exception {
         Camera.show(TestSupport.qrCode("NOT-A-COMPANY"));
-        TestSupport.waitFor(() -> findSnackbarText(scanner.get()) != null);
+        TestSupport.waitFor(() -> TestSupport.snackbarText(scanner.get()) != null);
 
-        assertEquals("Unknown company code", findSnackbarText(scanner.get()));
+        assertEquals("Unknown company code", TestSupport.snackbarText(scanner.get()));
         assertFalse(scanner.get().isFinishing());
         scanner.get().onBackPressed();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(scanner.get()).getResultCode());
         assertTrue(intro.findViewById(R.id.intro_company).getVisibility() != View.VISIBLE);
-    }
-
-    private static String findSnackbarText(Activity activity) {
-        TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
     }
 }
