@@ -8,10 +8,6 @@ public final class Notification {
     private String message;
     private String date;
 
-    public String getId() {
-        return id;
-    }
-
     public String getTitle() {
         return title;
     }
