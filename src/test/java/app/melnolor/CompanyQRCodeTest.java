@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import app.melnolor.ui.companyqrcode.CompanyQRCodeActivity;
 import app.melnolor.ui.login.LoginActivity;
@@ -55,6 +58,12 @@ public class CompanyQRCodeTest {
 
         assertEquals("Acme Foods", ((TextView) intro.findViewById(R.id.company_name)).getText().toString());
         assertEquals(View.GONE, intro.findViewById(R.id.intro_bar).getVisibility());
+
+        Toolbar cardBar = intro.findViewById(R.id.intro_company).findViewById(R.id.main_toolbar);
+        assertTrue(cardBar.getChildAt(0) instanceof ImageButton);
+        cardBar.getChildAt(0).performClick();
+        TestSupport.waitFor(() -> intro.findViewById(R.id.intro_bar).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, intro.findViewById(R.id.intro_company).getVisibility());
     }
 
     @Test
