@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Binder;
 import android.view.View;
 
 import androidx.navigation.NavController;
@@ -14,6 +17,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.melnolor.ui.login.LoginActivity;
 import app.melnolor.ui.main.MainActivity;
 import app.melnolor.ui.profile.ProfileActivity;
+import app.melnolor.util.KeepAliveService;
 
 import di.AppComponent;
 
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 /** The main screen and its More tab. */
@@ -75,6 +80,29 @@ public class MainScreenTest {
         main.findViewById(R.id.terms_button).performClick();
 
         assertEquals("No browser found to open this page", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withACustomTabsBrowserTermsOpenInACustomTabKeptAlive() {
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addDataScheme("http");
+        web.addDataScheme("https");
+        packages.addActivityIfNotPresent(browser);
+        packages.addIntentFilterForActivity(browser, web);
+        ComponentName tabs = new ComponentName("org.example.browser", "org.example.browser.Tabs");
+        packages.addServiceIfNotPresent(tabs);
+        packages.addIntentFilterForService(tabs, new IntentFilter("android.support.customtabs.action.CustomTabsService"));
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(tabs, new Binder());
+        MainActivity main = openSignedIn();
+
+        main.findViewById(R.id.terms_button).performClick();
+
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals("https://www.fuelstation.example/termos-de-uso/", page.getDataString());
+        Intent keepAlive = page.getParcelableExtra("android.support.customtabs.extra.KEEP_ALIVE");
+        assertEquals(KeepAliveService.class.getName(), keepAlive.getComponent().getClassName());
     }
 
     @Test
