@@ -11,8 +11,8 @@ import runtime.NullChecks;
 
 public final class BenefitsPagerAdapter extends FragmentPageAdapter {
    public BenefitsPagerAdapter(Fragment fragment) {
-      NullChecks.checkParameter(fragment, "fragment");
       super(fragment);
+      NullChecks.checkParameter(fragment, "fragment");
    }
 
    @Override

@@ -14,8 +14,8 @@ public final class OfferViewHolder extends RecyclerView.ViewHolder {
    private final ChipCardBinding binding;
 
    public OfferViewHolder(View itemView) {
-      NullChecks.checkParameter(itemView, "itemView");
       super(itemView);
+      NullChecks.checkParameter(itemView, "itemView");
       // The binding is looked up once per view, so bind only sets text and can run again each time
       // the view is reused.
       ChipCardBinding viewBinding = ChipCardBinding.bind(itemView);

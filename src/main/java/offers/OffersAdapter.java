@@ -22,8 +22,8 @@ public final class OffersAdapter extends RecyclerView.Adapter {
    private List items;
 
    public OffersAdapter(Context context) {
-      NullChecks.checkParameter(context, "context");
       super();
+      NullChecks.checkParameter(context, "context");
       this.items = CollectionUtils.emptyList();
       this.inflater = LayoutInflater.from(context);
       this.differ = new AsyncListDiffer(this, new OfferDiffCallback());

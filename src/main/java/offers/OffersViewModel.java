@@ -37,9 +37,9 @@ public final class OffersViewModel extends BaseViewModel {
    private final OffersRepository offersRepository;
 
    public OffersViewModel(SchedulerProvider schedulers, OffersRepository offersRepository) {
+      super();
       NullChecks.checkParameter(schedulers, "schedulers");
       NullChecks.checkParameter(offersRepository, "offersRepository");
-      super();
       this.schedulers = schedulers;
       this.offersRepository = offersRepository;
       this.loading = new x_2();

@@ -72,6 +72,15 @@ public final class SingleScheduler extends Scheduler {
     }
 
     @Override
+    public void shutdown() {
+        // Swaps in the shut down pool, so later submissions are rejected, and stops the thread.
+        ScheduledExecutorService current = executor.getAndSet(SHUTDOWN);
+        if (current != SHUTDOWN) {
+            current.shutdownNow();
+        }
+    }
+
+    @Override
     public Worker createWorker() {
         // Workers borrow the shared executor without owning it, so disposing a worker cancels only
         // its own tasks and never stops the thread.

@@ -26,9 +26,8 @@ class GridSpacingDecoration @JvmOverloads constructor(
             // First-row items get only top spacing and no side spacing; this wins when all items
             // fit in one row.
             adapterPosition <= (column - 1) -> outRect.set(0, firstRowSpacing, 0, 0)
-            // Example: 10 items in 3 columns marks positions 7–9 as last row, though row four
-            // holds only position 9.
-            adapterPosition >= (itemCount - column) -> outRect.set(0, middleSpacing, 0, lastRowSpacing)
+            // Example: 10 items in 3 columns marks only position 9 as last row.
+            adapterPosition / column == (itemCount - 1) / column -> outRect.set(0, middleSpacing, 0, lastRowSpacing)
             else -> outRect.set(0, middleSpacing, 0, 0)
         }
     }

@@ -26,8 +26,9 @@ class QrCodeSource(
         try {
             // Exceptions while waiting are swallowed, and the flow falls through to the cache
             // check.
+            // The wait ends once the lock is dropped for the key, even if that came first.
             lock?.run {
-                synchronized(this) { (this as java.lang.Object).wait() }
+                synchronized(this) { while (qrCodeManager.getLock(key) === this) (this as java.lang.Object).wait() }
             }
         } catch (ignored: Exception) {
         }
@@ -55,13 +56,14 @@ class QrCodeSource(
                 }
             }
             qrCodeManager.putBitmap(key, bitmap)
-            // Unlocked only after caching, so waiting sources find the bitmap.
-            qrCodeManager.unlock(key)
             if (emitter.isDisposed) return
             emitter.onNext(bitmap)
             emitter.onComplete()
         } catch (error: WriterException) {
             emitter.onError(error)
+        } finally {
+            // Unlocked only after caching, or after a failure, so waiting sources never hang.
+            qrCodeManager.unlock(key)
         }
     }
 

@@ -13,6 +13,10 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,5 +39,14 @@ public class QrCodeImageTest {
         assertEquals("ACME-2024", new QRCodeReader().decode(image).getText());
 
         assertSame(bitmap, manager.encodeQrCode("ACME-2024", 180, 180, Color.BLACK).blockingFirst());
+    }
+
+    @Test
+    public void aCodeThatFailsToEncodeLeavesTheNextSourceForItFreeToFail() {
+        QRCodeManager manager = new QRCodeManager();
+        for (int attempt = 0; attempt < 2; attempt++) {
+            manager.encodeQrCode("", 180, 180, Color.BLACK).subscribeOn(Schedulers.io()).test()
+                    .awaitDone(5, TimeUnit.SECONDS).assertError(IllegalArgumentException.class);
+        }
     }
 }

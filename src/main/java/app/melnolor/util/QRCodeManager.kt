@@ -47,14 +47,13 @@ class QRCodeManager : DefaultLifecycleObserver, QrCodeCache {
         bitmapCache.put(key, bitmap)
     }
 
-    // Wakes every thread waiting on the lock for this key, then drops the lock.
+    // Drops the lock for this key, then wakes every thread waiting on it.
     override fun unlock(key: String) {
-        val lock = locks[key] ?: return
+        // Until lock runs again, getLock returns null for this key.
+        val lock = locks.remove(key) ?: return
         synchronized(lock) {
             (lock as Object).notifyAll()
         }
-        // Until lock runs again, getLock returns null for this key.
-        locks.remove(key)
     }
 
     override fun lock(key: String) {

@@ -87,7 +87,7 @@ public final class NpsFeedbackViewModel extends BaseViewModel {
         u5.a_2 onComplete = () -> submitLoading.clear();
         l_2 onError = error -> {
             Throwable throwable = (Throwable) error;
-            reasonsLoading.clear();
+            submitLoading.clear();
             J6.a_2.a.b(throwable);
             return E_2.a;
         };
@@ -97,7 +97,7 @@ public final class NpsFeedbackViewModel extends BaseViewModel {
     }
 
     public final SingleEventLiveData getSubmitLoading() {
-        return event;
+        return submitLoading;
     }
 
     public final SingleEventLiveData getReasonsLoading() {
