@@ -2,25 +2,26 @@ package T2;
 
 import android.content.Context;
 
-import N2.b_2;
-import N2.d_2;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.dagger.internal.Preconditions;
 
-import P5.a_2;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule;
 
-public final class DatabaseNameProvider implements b_2 {
-    private final a_2 contextProvider;
+import javax.inject.Provider;
 
-    public DatabaseNameProvider(a_2 contextProvider) {
+public final class DatabaseNameProvider implements Factory {
+    private final Provider contextProvider;
+
+    public DatabaseNameProvider(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static DatabaseNameProvider create(a_2 contextProvider) {
+    public static DatabaseNameProvider create(Provider contextProvider) {
         return new DatabaseNameProvider(contextProvider);
     }
 
     public static String provideDatabaseName(Context context) {
-        // The result of d_2.d is cast to String; any other type throws ClassCastException here.
-        return (String) d_2.d(DatabaseModule.databaseName(context));
+        return Preconditions.checkNotNullFromProvides(EventStoreModule.packageName(context));
     }
 
     @Override

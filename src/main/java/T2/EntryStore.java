@@ -1,7 +1,9 @@
 package T2;
 
-import L2.EntryType;
-import L2.SyncCategory;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
 
 import java.io.Closeable;
 
@@ -10,21 +12,21 @@ import java.io.Closeable;
  * try-with-resources.
  */
 public interface EntryStore extends Closeable {
-    Iterable getEntriesOf(SyncCategory syncCategory);
+    Iterable getEntriesOf(TransportContext syncCategory);
 
     Iterable getAll();
 
-    EntryCursor openCursor(SyncCategory syncCategory, EntryType entryType);
+    PersistedEvent openCursor(TransportContext syncCategory, EventInternal entryType);
 
     void deleteEntries(Iterable cursor);
 
-    void updateTimestamp(SyncCategory syncCategory, long ts);
+    void updateTimestamp(TransportContext syncCategory, long ts);
 
     int count();
 
     void insertEntries(Iterable statuses);
 
-    boolean hasEntry(SyncCategory syncCategory);
+    boolean hasEntry(TransportContext syncCategory);
 
-    long getTimestamp(SyncCategory syncCategory);
+    long getTimestamp(TransportContext syncCategory);
 }

@@ -1,42 +1,46 @@
 package T2;
 
-import N2.b_2;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 
-import P5.a_2;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreConfig;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager;
 
-import V2.Clock;
+import com.google.android.datatransport.runtime.time.Clock;
 
-public final class ManagerFactory implements b_2 {
-    private final a_2 firstProvider;
-    private final a_2 secondProvider;
-    private final a_2 thirdProvider;
-    private final a_2 fourthProvider;
-    private final a_2 fifthProvider;
+import javax.inject.Provider;
 
-    public ManagerFactory(a_2 firstProvider, a_2 secondProvider, a_2 thirdProvider, a_2 fourthProvider, a_2 fifthProvider) {
-        this.firstProvider = firstProvider;
-        this.secondProvider = secondProvider;
-        this.thirdProvider = thirdProvider;
-        this.fourthProvider = fourthProvider;
-        this.fifthProvider = fifthProvider;
+public final class ManagerFactory implements Factory {
+    private final Provider wallClockProvider;
+    private final Provider clockProvider;
+    private final Provider configProvider;
+    private final Provider schemaManagerProvider;
+    private final Provider packageNameProvider;
+
+    public ManagerFactory(Provider wallClockProvider, Provider clockProvider, Provider configProvider, Provider schemaManagerProvider, Provider packageNameProvider) {
+        this.wallClockProvider = wallClockProvider;
+        this.clockProvider = clockProvider;
+        this.configProvider = configProvider;
+        this.schemaManagerProvider = schemaManagerProvider;
+        this.packageNameProvider = packageNameProvider;
     }
 
-    public static ManagerFactory create(a_2 firstProvider, a_2 secondProvider, a_2 thirdProvider, a_2 fourthProvider, a_2 fifthProvider) {
-        return new ManagerFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
+    public static ManagerFactory create(Provider wallClockProvider, Provider clockProvider, Provider configProvider, Provider schemaManagerProvider, Provider packageNameProvider) {
+        return new ManagerFactory(wallClockProvider, clockProvider, configProvider, schemaManagerProvider, packageNameProvider);
     }
 
     /**
-     * policy and database arrive as Object and are cast here, so wrong types fail with
+     * config and schemaManager arrive as Object and are cast here, so wrong types fail with
      * ClassCastException only when a manager is built.
      */
-    public static SyncManager newManager(Clock first, Clock second, Object policy, Object database, a_2 clock) {
-        return new SyncManager(first, second, (SyncPolicy) policy, (AppDatabase) database, clock);
+    public static SQLiteEventStore newManager(Clock wallClock, Clock clock, Object config, Object schemaManager, Provider packageName) {
+        return new SQLiteEventStore(wallClock, clock, (EventStoreConfig) config, (SchemaManager) schemaManager, packageName);
     }
 
     @Override
-    public SyncManager get() {
-        // The first four providers are resolved on every get(), while fifthProvider is passed on
-        // unresolved. Each call builds a new SyncManager.
-        return newManager((Clock) firstProvider.get(), (Clock) secondProvider.get(), thirdProvider.get(), fourthProvider.get(), fifthProvider);
+    public SQLiteEventStore get() {
+        // The first four providers are resolved on every get(), while packageNameProvider is passed
+        // on unresolved. Each call builds a new SQLiteEventStore.
+        return newManager((Clock) wallClockProvider.get(), (Clock) clockProvider.get(), configProvider.get(), schemaManagerProvider.get(), packageNameProvider);
     }
 }

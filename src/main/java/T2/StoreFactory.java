@@ -2,33 +2,35 @@ package T2;
 
 import android.content.Context;
 
-import N2.b_2;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 
-import P5.a_2;
+import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager;
 
-public final class StoreFactory implements b_2 {
-    private final a_2 contextProvider;
-    private final a_2 nameProvider;
-    private final a_2 versionProvider;
+import javax.inject.Provider;
 
-    public StoreFactory(a_2 contextProvider, a_2 nameProvider, a_2 versionProvider) {
+public final class StoreFactory implements Factory {
+    private final Provider contextProvider;
+    private final Provider nameProvider;
+    private final Provider versionProvider;
+
+    public StoreFactory(Provider contextProvider, Provider nameProvider, Provider versionProvider) {
         this.contextProvider = contextProvider;
         this.nameProvider = nameProvider;
         this.versionProvider = versionProvider;
     }
 
-    public static StoreFactory create(a_2 contextProvider, a_2 nameProvider, a_2 versionProvider) {
+    public static StoreFactory create(Provider contextProvider, Provider nameProvider, Provider versionProvider) {
         return new StoreFactory(contextProvider, nameProvider, versionProvider);
     }
 
-    public static AppDatabase createStore(Context context, String name, int version) {
-        return new AppDatabase(context, name, version);
+    public static SchemaManager createStore(Context context, String name, int version) {
+        return new SchemaManager(context, name, version);
     }
 
     @Override
-    public AppDatabase get() {
+    public SchemaManager get() {
         // The version value is unboxed to int, so a null from versionProvider throws
-        // NullPointerException. Every call creates a new AppDatabase.
+        // NullPointerException. Every call creates a new SchemaManager.
         return createStore((Context) contextProvider.get(), (String) nameProvider.get(), (Integer) versionProvider.get());
     }
 }

@@ -5,25 +5,25 @@ import androidx.fragment.app.Fragment;
 import app.melnolor.ui.main.benefits.offers.OffersFragment;
 import app.melnolor.ui.main.benefits.promotions.PromotionsFragment;
 
-import pager.FragmentPageAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BenefitsPagerAdapter extends FragmentPageAdapter {
+public final class BenefitsPagerAdapter extends FragmentStateAdapter {
    public BenefitsPagerAdapter(Fragment fragment) {
       super(fragment);
-      NullChecks.checkParameter(fragment, "fragment");
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
    }
 
    @Override
    public int getItemCount() {
-      // Two pages. createPage and getTabTitle both treat position 0 as promotions and any other
+      // Two pages. createFragment and getTabTitle both treat position 0 as promotions and any other
       // position as offers, so they must change together with this count.
       return 2;
    }
 
    @Override
-   public Fragment createPage(int position) {
+   public Fragment createFragment(int position) {
       return position == 0 ? new PromotionsFragment() : new OffersFragment();
    }
 

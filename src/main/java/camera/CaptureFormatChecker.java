@@ -1,20 +1,20 @@
 package camera;
 
-import config.FeatureKeys;
-
-import features.FeatureToggles;
-import features.ServiceLocator;
-
 import android.graphics.ImageFormat;
 
 import androidx.camera.core.ImageProxy;
 
+import androidx.camera.core.impl.CaptureConfig;
+
+import androidx.camera.core.internal.compat.quirk.DeviceQuirks;
+import androidx.camera.core.internal.compat.quirk.ImageCaptureRotationOptionQuirk;
+
 public class CaptureFormatChecker {
 
     public boolean isCaptureAllowed() {
-        FeatureToggles toggles = ServiceLocator.get(FeatureToggles.class);
-        // A missing FeatureToggles service counts as enabled.
-        return toggles == null || toggles.isEnabled(FeatureKeys.CAMERA_CAPTURE);
+        ImageCaptureRotationOptionQuirk toggles = DeviceQuirks.get(ImageCaptureRotationOptionQuirk.class);
+        // A missing ImageCaptureRotationOptionQuirk counts as enabled.
+        return toggles == null || toggles.isSupported(CaptureConfig.OPTION_ROTATION);
     }
 
     public boolean isSupportedJpeg(ImageProxy image) {

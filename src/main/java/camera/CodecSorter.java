@@ -1,44 +1,44 @@
 package camera;
 
-import config.CodecInfo;
-import config.CodecSelector;
-
-import features.CodecMarker;
-import features.ServiceLocator;
-
 import android.media.MediaCodec;
 
-import androidx.camera.core.s_2;
+import androidx.camera.core.Preview;
+
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.SessionConfig;
+
+import androidx.camera.core.internal.compat.quirk.DeviceQuirks;
+import androidx.camera.core.internal.compat.quirk.SurfaceOrderQuirk;
 
 import java.util.Collections;
 import java.util.List;
 
 public class CodecSorter {
 
-    private final boolean sortEnabled = ServiceLocator.get(CodecMarker.class) != null;
+    private final boolean sortEnabled = DeviceQuirks.get(SurfaceOrderQuirk.class) != null;
 
     /**
-     * Lower values sort first: s_2 gives 0, any other class gives 1, and MediaCodec gives 2.
+     * Lower values sort first: Preview gives 0, any other class gives 1, and MediaCodec gives 2.
      */
-    private int codecPriority(CodecInfo info) {
-        if (info.getCodecClass() == MediaCodec.class) {
+    private int codecPriority(DeferrableSurface info) {
+        if (info.getContainerClass() == MediaCodec.class) {
             return 2;
-        } else if (info.getCodecClass() == s_2.class) {
+        } else if (info.getContainerClass() == Preview.class) {
             return 0;
         } else {
             return 1;
         }
     }
 
-    private int comparePriority(CodecSelector.Candidate left, CodecSelector.Candidate right) {
-        int lp = codecPriority(left.getCodecInfo());
-        int rp = codecPriority(right.getCodecInfo());
+    private int comparePriority(SessionConfig.OutputConfig left, SessionConfig.OutputConfig right) {
+        int lp = codecPriority(left.getSurface());
+        int rp = codecPriority(right.getSurface());
         // The values stay within 0 to 2, so the subtraction cannot overflow.
         return lp - rp;
     }
 
-    public void sortCodecs(List<CodecSelector.Candidate> candidates) {
-        // Sorting only happens when a CodecMarker service is registered; otherwise the list keeps
+    public void sortCodecs(List<SessionConfig.OutputConfig> candidates) {
+        // Sorting only happens when a SurfaceOrderQuirk is registered; otherwise the list keeps
         // its given order.
         if (!sortEnabled) {
             return;

@@ -1,20 +1,20 @@
 package camera;
 
-import config.ServiceRegistry;
-
-import features.JpegConverter;
-
 import androidx.camera.core.ImageProxy;
+
+import androidx.camera.core.impl.Quirks;
+
+import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
 public class ImageBytesReader {
 
-    private final JpegConverter processor;
+    private final IncorrectJpegMetadataQuirk processor;
 
-    public ImageBytesReader(ServiceRegistry registry) {
-        this.processor = registry.get(JpegConverter.class);
+    public ImageBytesReader(Quirks registry) {
+        this.processor = registry.get(IncorrectJpegMetadataQuirk.class);
     }
 
     public byte[] extractBytes(ImageProxy image) {
@@ -28,7 +28,7 @@ public class ImageBytesReader {
             return bytes;
         }
 
-        // When a JpegConverter is registered, it fully replaces the raw copy.
-        return processor.convert(image);
+        // When an IncorrectJpegMetadataQuirk is registered, it fully replaces the raw copy.
+        return processor.jpegImageToJpegByteArray(image);
     }
 }

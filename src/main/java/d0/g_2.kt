@@ -3,20 +3,20 @@ package d0
 import androidx.core.util.Pools
 
 /**
- * Fixed-capacity stack; slots 0 until b hold the pooled instances.
+ * Fixed-capacity stack; slots 0 until poolSize hold the pooled instances.
  */
-open class g_2<T : Any>(maxPoolSize: Int) : Pools.Pool<T> {
-    private var b = 0
-    private val a: Array<Any?>
+open class SimplePool<T : Any>(maxPoolSize: Int) : Pools.Pool<T> {
+    private var poolSize = 0
+    private val pool: Array<Any?>
 
     init {
         require(maxPoolSize > 0) { "The max pool size must be > 0" }
-        a = arrayOfNulls(maxPoolSize)
+        pool = arrayOfNulls(maxPoolSize)
     }
 
-    private fun c(instance: T): Boolean {
-        for (i in 0 until b) {
-            if (a[i] === instance) {
+    private fun isInPool(instance: T): Boolean {
+        for (i in 0 until poolSize) {
+            if (pool[i] === instance) {
                 return true
             }
         }
@@ -25,10 +25,10 @@ open class g_2<T : Any>(maxPoolSize: Int) : Pools.Pool<T> {
 
     override fun release(instance: T): Boolean {
         // Compares by identity, so releasing the same instance twice throws.
-        check(!c(instance)) { "Already in the pool!" }
-        return if (b < a.size) {
-            a[b] = instance
-            b++
+        check(!isInPool(instance)) { "Already in the pool!" }
+        return if (poolSize < pool.size) {
+            pool[poolSize] = instance
+            poolSize++
             true
         } else {
             // When the pool is full the instance is not kept.
@@ -37,13 +37,13 @@ open class g_2<T : Any>(maxPoolSize: Int) : Pools.Pool<T> {
     }
 
     override fun acquire(): T? {
-        return if (b > 0) {
-            val lastPooledIndex = b - 1
+        return if (poolSize > 0) {
+            val lastPooledIndex = poolSize - 1
             @Suppress("UNCHECKED_CAST")
-            val instance = a[lastPooledIndex] as T
+            val instance = pool[lastPooledIndex] as T
             // The slot is cleared so the pool no longer references handed-out instances.
-            a[lastPooledIndex] = null
-            b--
+            pool[lastPooledIndex] = null
+            poolSize--
             instance
         } else {
             null

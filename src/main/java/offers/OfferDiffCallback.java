@@ -4,35 +4,27 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import app.melnolor.data.model.Offer;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OfferDiffCallback extends DiffUtil.ItemCallback {
+public final class OfferDiffCallback extends DiffUtil.ItemCallback<Offer> {
    OfferDiffCallback() {
-   }
-
-   @Override
-   public boolean a(Object oldItem, Object newItem) {
-      return areItemsTheSame((Offer)oldItem, (Offer)newItem);
-   }
-
-   @Override
-   public boolean b(Object oldItem, Object newItem) {
-      return areContentsTheSame((Offer)oldItem, (Offer)newItem);
    }
 
    /**
     * Identity uses full equality, so an edited offer is seen as a removal plus an insertion rather
     * than a change.
     */
+   @Override
    public boolean areItemsTheSame(Offer oldItem, Offer newItem) {
-      NullChecks.checkParameter(oldItem, "oldItem");
-      NullChecks.checkParameter(newItem, "newItem");
-      return NullChecks.isEqual(newItem, oldItem);
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
+      return Intrinsics.areEqual(newItem, oldItem);
    }
 
+   @Override
    public boolean areContentsTheSame(Offer oldItem, Offer newItem) {
-      NullChecks.checkParameter(oldItem, "oldItem");
-      NullChecks.checkParameter(newItem, "newItem");
-      return NullChecks.isEqual(oldItem, newItem);
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
+      return Intrinsics.areEqual(oldItem, newItem);
    }
 }

@@ -8,18 +8,18 @@ import app.melnolor.data.model.Offer;
 
 import app.melnolor.databinding.ChipCardBinding;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfferViewHolder extends RecyclerView.ViewHolder {
    private final ChipCardBinding binding;
 
    public OfferViewHolder(View itemView) {
       super(itemView);
-      NullChecks.checkParameter(itemView, "itemView");
+      Intrinsics.checkNotNullParameter(itemView, "itemView");
       // The binding is looked up once per view, so bind only sets text and can run again each time
       // the view is reused.
       ChipCardBinding viewBinding = ChipCardBinding.bind(itemView);
-      NullChecks.checkValue(viewBinding, "bind(...)");
+      Intrinsics.checkNotNullExpressionValue(viewBinding, "bind(...)");
       this.binding = viewBinding;
    }
 
@@ -27,7 +27,7 @@ public final class OfferViewHolder extends RecyclerView.ViewHolder {
     * title gets the title, chip gets the label and secondChip gets the secondary label.
     */
    public final void bind(Offer offer) {
-      NullChecks.checkParameter(offer, "offer");
+      Intrinsics.checkNotNullParameter(offer, "offer");
       this.binding.title.setText(offer.getTitle());
       this.binding.secondChip.setText(offer.getSecondaryLabel());
       this.binding.chip.setText(offer.getLabel());

@@ -1,6 +1,6 @@
 package offers;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.melnolor.data.model.Offer;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,30 +23,30 @@ public final class OffersAdapter extends RecyclerView.Adapter {
 
    public OffersAdapter(Context context) {
       super();
-      NullChecks.checkParameter(context, "context");
-      this.items = CollectionUtils.emptyList();
+      Intrinsics.checkNotNullParameter(context, "context");
+      this.items = CollectionsKt.emptyList();
       this.inflater = LayoutInflater.from(context);
       this.differ = new AsyncListDiffer(this, new OfferDiffCallback());
    }
 
    @Override
    public OfferViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      NullChecks.checkParameter(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       View view = this.inflater.inflate(2131558505, parent, false);
-      NullChecks.checkValue(view, "inflate(...)");
+      Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
       return new OfferViewHolder(view);
    }
 
    public void bindItem(OfferViewHolder holder, int position) {
-      NullChecks.checkParameter(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       // Position indexes the differ's current list, the same list getItemCount counts.
       Object item = this.differ.getCurrentList().get(position);
-      NullChecks.checkValue(item, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(item, "get(...)");
       holder.bind((Offer)item);
    }
 
    public final void submitList(List value) {
-      NullChecks.checkParameter(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Diffing runs off the main thread, and the shown list changes only when it finishes. A
       // newer submit supersedes one still being diffed.
       this.differ.submitList(value);

@@ -1,53 +1,53 @@
 package offers;
 
-import rxutil.DisposableUtils;
+import rx.DisposableUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.melnolor.data.model.Offer;
 
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import ui.BaseViewModel;
 import ui.SchedulerProvider;
 import ui.SingleEventLiveData;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import logging.Logger;
 
-import disposables.DisposableBag;
-import disposables.DisposableHandle;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import reactive.RxMaybe;
+import io.reactivex.Maybe;
 
 import repository.OffersRepository;
 
 public final class OffersViewModel extends BaseViewModel {
-   private final x_2<Boolean> loading;
+   private final MutableLiveData<Boolean> loading;
    private final SingleEventLiveData<Throwable> error;
-   private final x_2<List<Offer>> offers;
+   private final MutableLiveData<List<Offer>> offers;
    private final SchedulerProvider schedulers;
    private final OffersRepository offersRepository;
 
    public OffersViewModel(SchedulerProvider schedulers, OffersRepository offersRepository) {
       super();
-      NullChecks.checkParameter(schedulers, "schedulers");
-      NullChecks.checkParameter(offersRepository, "offersRepository");
+      Intrinsics.checkNotNullParameter(schedulers, "schedulers");
+      Intrinsics.checkNotNullParameter(offersRepository, "offersRepository");
       this.schedulers = schedulers;
       this.offersRepository = offersRepository;
-      this.loading = new x_2();
+      this.loading = new MutableLiveData();
       // Errors go out as single events, so each failure is delivered once.
       this.error = new SingleEventLiveData(false, 1, null);
-      this.offers = new x_2();
+      this.offers = new MutableLiveData();
       // Starts as not loading, so observers get false before any request.
-      this.loading.o(false);
+      this.loading.setValue(false);
    }
 
    public final SingleEventLiveData getErrorEvent() {
@@ -59,56 +59,56 @@ public final class OffersViewModel extends BaseViewModel {
     * deliver results out of order.
     */
    public final void loadOffers() {
-      this.loading.o(true);
-      DisposableBag disposables = this.getDisposables();
+      this.loading.setValue(true);
+      CompositeDisposable disposables = this.getDisposables();
       OffersViewModel viewModel = this;
       // Work runs on the background scheduler and results arrive on main. doFinally clears loading
       // after success, error, empty completion or disposal.
-      RxMaybe request = this.offersRepository.getOffers()
+      Maybe request = this.offersRepository.getOffers()
             .subscribeOn(this.schedulers.background())
             .observeOn(this.schedulers.main())
-            .doFinally(() -> loadOffers$lambda$0(viewModel));
-      ValueCallback onSuccess = it -> loadOffers$lambda$1(this, (List)it);
-      Consumer successConsumer = p0 -> loadOffers$lambda$2(onSuccess, p0);
-      ValueCallback onError = it -> loadOffers$lambda$3(this, (Throwable)it);
-      DisposableHandle subscription = request.subscribe(successConsumer, p0 -> loadOffers$lambda$4(onError, p0));
-      NullChecks.checkValue(subscription, "subscribe(...)");
+            .doFinally(() -> hideLoadingAfterLoad(viewModel));
+      Function1 onSuccess = it -> onOffersLoaded(this, (List)it);
+      Consumer successConsumer = value -> invokeLoadSuccess(onSuccess, value);
+      Function1 onError = it -> onOffersLoadFailed(this, (Throwable)it);
+      Disposable subscription = request.subscribe(successConsumer, value -> invokeLoadFailure(onError, value));
+      Intrinsics.checkNotNullExpressionValue(subscription, "subscribe(...)");
       // Kept in the view model's disposable bag, so the request is tied to the view model's
       // disposables.
-      DisposableUtils.addTo(disposables, subscription);
+      DisposableUtils.add(disposables, subscription);
    }
 
-   private static final void loadOffers$lambda$0(OffersViewModel this$0) {
-      this$0.loading.o(false);
+   private static final void hideLoadingAfterLoad(OffersViewModel viewModel) {
+      viewModel.loading.setValue(false);
    }
 
-   private static final Unit loadOffers$lambda$1(OffersViewModel this$0, List it) {
-      this$0.offers.o(it);
+   private static final Unit onOffersLoaded(OffersViewModel viewModel, List it) {
+      viewModel.offers.setValue(it);
       return Unit.INSTANCE;
    }
 
-   private static final void loadOffers$lambda$2(ValueCallback $tmp0, Object p0) {
-      $tmp0.invoke(p0);
+   private static final void invokeLoadSuccess(Function1 function, Object value) {
+      function.invoke(value);
    }
 
    /**
     * The error is logged first, then published once through the error event.
     */
-   private static final Unit loadOffers$lambda$3(OffersViewModel this$0, Throwable it) {
-      Logger.tree.error(it);
-      this$0.error.o(it);
+   private static final Unit onOffersLoadFailed(OffersViewModel viewModel, Throwable it) {
+      Logger.INSTANCE.report(it);
+      viewModel.error.setValue(it);
       return Unit.INSTANCE;
    }
 
-   private static final void loadOffers$lambda$4(ValueCallback $tmp0, Object p0) {
-      $tmp0.invoke(p0);
+   private static final void invokeLoadFailure(Function1 function, Object value) {
+      function.invoke(value);
    }
 
-   public final x_2 getOffers() {
+   public final MutableLiveData getOffers() {
       return this.offers;
    }
 
-   public final x_2 getLoading() {
+   public final MutableLiveData getLoading() {
       return this.loading;
    }
 }

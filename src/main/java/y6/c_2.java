@@ -1,38 +1,51 @@
 package y6;
 
-import Q5.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import R5.p_2;
+import kotlin.collections.CollectionsKt;
 
-import d6.r;
-import d6.s_2;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 import java.util.List;
 
-public final class c_2 extends C6.b_2 {
+public final class c_2 extends AbstractPolymorphicSerializer {
     private List b;
-    private final j6.b_2 baseClass;
-    private final Q5.h_2 c;
+    private final KClass baseClass;
+    private final Lazy c;
 
-    public c_2(j6.b_2 baseClass) {
-        r.f(baseClass, "baseClass");
+    public c_2(KClass baseClass) {
+        Intrinsics.checkNotNullParameter(baseClass, "baseClass");
         this.baseClass = baseClass;
-        this.b = p_2.j();
-        final class _a extends s_2 implements c6.a_2 {
+        this.b = CollectionsKt.emptyList();
+        final class _a extends Lambda implements Function0 {
             _a() {
                 super(0);
             }
 
             @Override
-            public final A6.f_2 invoke() {
+            public final SerialDescriptor invoke() {
                 // The descriptor is named "kotlinx.serialization.Polymorphic" and takes no type
-                // parameters. It gets its elements from c_2$a$a and is passed with f() to
-                // A6.b_2.a.
-                return A6.b_2.a(A6.i_2.a("kotlinx.serialization.Polymorphic", A6.d_2.a_2.a, new A6.f_2[0],
-                        new c_2$a$a(c_2.this)), c_2.this.f());
+                // parameters. It gets its elements from c_2$a$a and is passed with getBaseClass()
+                // to ContextAwareKt.withContext.
+                return ContextAwareKt.withContext(SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0],
+                        new c_2$a$a(c_2.this)), c_2.this.getBaseClass());
             }
         }
-        this.c = Q5.i_2.a(l_2.PUBLICATION, new _a());
+        this.c = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new _a());
     }
 
     /**
@@ -43,17 +56,17 @@ public final class c_2 extends C6.b_2 {
     }
 
     @Override
-    public A6.f_2 a() {
-        return (A6.f_2) c.getValue();
+    public SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) c.getValue();
     }
 
     @Override
-    public j6.b_2 f() {
+    public KClass getBaseClass() {
         return this.baseClass;
     }
 
     @Override
     public String toString() {
-        return "kotlinx.serialization.PolymorphicSerializer(baseClass: " + f() + ")";
+        return "kotlinx.serialization.PolymorphicSerializer(baseClass: " + getBaseClass() + ")";
     }
 }

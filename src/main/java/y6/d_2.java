@@ -1,19 +1,28 @@
 package y6;
 
-import d6.F_2;
-import d6.r;
+import kotlin.KotlinNothingValueException;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.SerializationStrategy;
+
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
 
 public abstract class d_2 {
-    public static final g_2 a(C6.b_2 serializer, B6.c_2 encoder, Object obj) {
-        r.f(serializer, "<this>");
-        r.f(encoder, "encoder");
-        r.f(obj, "value");
-        g_2 found = serializer.e(encoder, obj);
-        // If e finds no serializer for the value's runtime class, this ends in an exception, so
-        // null is never returned.
+    public static final SerializationStrategy a(AbstractPolymorphicSerializer serializer, Encoder encoder, Object obj) {
+        Intrinsics.checkNotNullParameter(serializer, "<this>");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(obj, "value");
+        SerializationStrategy found = serializer.findPolymorphicSerializerOrNull(encoder, obj);
+        // If findPolymorphicSerializerOrNull finds no serializer for the value's runtime class,
+        // this ends in an exception, so null is never returned.
         if (found == null) {
-            C6.c_2.a(F_2.b(obj.getClass()), serializer.f());
-            throw new Q5.d_2();
+            AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(Reflection.getOrCreateKotlinClass(obj.getClass()), serializer.getBaseClass());
+            throw new KotlinNothingValueException();
         }
         return found;
     }

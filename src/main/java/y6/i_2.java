@@ -1,27 +1,34 @@
 package y6;
 
-import C6.E_2;
-import C6.F_2;
-import C6.M_2;
+import kotlin.KotlinNothingValueException;
 
-import d6.r;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+
+import kotlinx.serialization.internal.PlatformKt;
+import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PrimitivesKt;
 
 abstract class i_2 {
-    public static final a_2 a(j6.b_2 kClass) {
-        r.f(kClass, "<this>");
-        a_2 serializerOrNull = h_2.b(kClass);
-        // This never returns null: a missing serializer goes to F_2.e, then throws.
+    public static final KSerializer a(KClass kClass) {
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
+        KSerializer serializerOrNull = SerializersKt.serializerOrNull(kClass);
+        // This never returns null: a missing serializer goes to serializerNotRegistered, then throws.
         if (serializerOrNull == null) {
-            F_2.e(kClass);
-            throw new Q5.d_2();
+            Platform_commonKt.serializerNotRegistered(kClass);
+            throw new KotlinNothingValueException();
         }
         return serializerOrNull;
     }
 
-    public static final a_2 b(final j6.b_2 kClass) {
-        r.f(kClass, "<this>");
-        a_2 builtinSerializerOrNull = E_2.b(kClass);
-        // M_2.a is consulted only when E_2.b returns null.
-        return builtinSerializerOrNull == null ? M_2.a(kClass) : builtinSerializerOrNull;
+    public static final KSerializer b(final KClass kClass) {
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
+        KSerializer compiledSerializer = PlatformKt.compiledSerializerImpl(kClass);
+        // PrimitivesKt.builtinSerializerOrNull is consulted only when compiledSerializerImpl returns null.
+        return compiledSerializer == null ? PrimitivesKt.builtinSerializerOrNull(kClass) : compiledSerializer;
     }
 }

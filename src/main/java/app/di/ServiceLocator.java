@@ -1,15 +1,15 @@
 package app.di;
 
-import services.ServiceHandle;
-import services.ServiceRegistry;
+import androidx.camera.core.impl.Quirk;
+import androidx.camera.core.impl.Quirks;
 
 public abstract class ServiceLocator {
-    private static final ServiceRegistry locator = new ServiceRegistry(RegistrySource.create());
+    private static final Quirks locator = new Quirks(RegistrySource.create());
 
     /**
      * Every lookup goes through the single registry built when this class loads.
      */
-    public static ServiceHandle get(Class<?> cls) {
-        return locator.lookup(cls);
+    public static Quirk get(Class<?> cls) {
+        return locator.get(cls);
     }
 }

@@ -13,7 +13,7 @@ public final class TimedValue {
       this.value = value;
       this.time = time;
       // unit must be non-null because hashCode and equals read it; value may be null.
-      this.unit = (TimeUnit)ObjectHelper.requireNonNull(unit, "unit is null");
+      this.unit = ObjectHelper.requireNonNull(unit, "unit is null");
    }
 
    public long getTime() {
@@ -26,18 +26,15 @@ public final class TimedValue {
 
    @Override
    public boolean equals(Object other) {
-      boolean result;
       if (other instanceof TimedValue) {
          TimedValue otherTv = (TimedValue)other;
          // All three fields must match, so 5 SECONDS and 5000 MILLISECONDS are not equal.
          if (ObjectHelper.equals(this.value, otherTv.value) && this.time == otherTv.time && ObjectHelper.equals(this.unit, otherTv.unit)) {
-            result = true;
-            return result;
+            return true;
          }
       }
 
-      result = false;
-      return result;
+      return false;
    }
 
    @Override

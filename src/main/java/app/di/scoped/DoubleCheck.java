@@ -1,13 +1,15 @@
 package app.di.scoped;
 
-import inject.ValueProvider;
+import dagger.internal.Preconditions;
 
-public final class DoubleCheck implements ValueProvider {
+import javax.inject.Provider;
+
+public final class DoubleCheck implements Provider {
    private static final Object UNINITIALIZED = new Object();
    private volatile Object cached;
-   private volatile ValueProvider provider;
+   private volatile Provider provider;
 
-   private DoubleCheck(ValueProvider provider) {
+   private DoubleCheck(Provider provider) {
       this.cached = UNINITIALIZED;
       this.provider = provider;
    }
@@ -15,9 +17,9 @@ public final class DoubleCheck implements ValueProvider {
    /**
     * An existing DoubleCheck is returned as is, so wrapping twice never stacks a second cache.
     */
-   public static ValueProvider of(ValueProvider provider) {
-      ProviderChecks.checkNotNull(provider);
-      ValueProvider newProvider;
+   public static Provider of(Provider provider) {
+      Preconditions.checkNotNull(provider);
+      Provider newProvider;
       if (provider instanceof DoubleCheck) {
          newProvider = provider;
       } else {
@@ -49,11 +51,10 @@ public final class DoubleCheck implements ValueProvider {
    @Override
    public Object get() {
       Object result = this.cached;
-      Object uninitialized = UNINITIALIZED;
-      if (result == uninitialized) {
+      if (result == UNINITIALIZED) {
          synchronized (this) {
             result = this.cached;
-            if (result == uninitialized) {
+            if (result == UNINITIALIZED) {
                result = this.provider.get();
                this.cached = checkNotRecursive(this.cached, result);
                // The provider is dropped only after cached is written, so later callers never

@@ -1,9 +1,9 @@
 package app.di.scoped;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 /**
- * Marker type; it adds nothing to ValueProvider.
+ * Marker type; it adds nothing to Provider.
  */
-public interface ScopedProvider extends ValueProvider {
+public interface ScopedProvider extends Provider {
 }

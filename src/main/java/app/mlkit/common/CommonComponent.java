@@ -1,6 +1,6 @@
 package app.mlkit.common;
 
-import mlkit.MlKitContext;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 
 import com.google.android.gms.internal.mlkit_common.zzsh;
 import com.google.android.gms.internal.mlkit_common.zzss;

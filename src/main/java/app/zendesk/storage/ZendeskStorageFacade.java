@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.util.List;
 import java.util.Map;
 
+import zendesk.configurations.Configuration;
+
 /**
  * Static forwards to ZendeskStorage. It keeps its own instance rather than the one from
  * getInstance.
@@ -13,27 +15,27 @@ import java.util.Map;
 public abstract class ZendeskStorageFacade {
    private static ZendeskStorage store = new ZendeskStorage();
 
-   public static List addIfAbsent(List container, ZendeskConfiguration newItem) {
+   public static List addIfAbsent(List container, Configuration newItem) {
       return store.addIfAbsent(container, newItem);
    }
 
-   public static void putInBundle(Bundle container, ZendeskConfiguration item) {
+   public static void putInBundle(Bundle container, Configuration item) {
       store.putInBundle(container, item);
    }
 
-   public static void putInIntent(Intent container, ZendeskConfiguration item) {
+   public static void putInIntent(Intent container, Configuration item) {
       store.putInIntent(container, item);
    }
 
-   public static ZendeskConfiguration findInList(List container, Class clazz) {
+   public static Configuration findInList(List container, Class clazz) {
       return store.findInList(container, clazz);
    }
 
-   public static ZendeskConfiguration getFromBundle(Bundle bundle, Class configurationClass) {
+   public static Configuration getFromBundle(Bundle bundle, Class configurationClass) {
       return store.getFromBundle(bundle, configurationClass);
    }
 
-   public static ZendeskConfiguration getFromMap(Map container, Class clazz) {
+   public static Configuration getFromMap(Map container, Class clazz) {
       return store.getFromMap(container, clazz);
    }
 }

@@ -147,14 +147,14 @@ public final class BarcodeScanOptions extends zzeh implements zzfn {
                 initState = (byte) initialized;
                 return null;
             case 2:
-                Object[] objArr = {"", "", FormatEnumVerifier.INSTANCE, "", "", "", SymbologyEnumVerifier.INSTANCE,
+                Object[] objArr = {"", "", LevelEnumVerifier.INSTANCE, "", "", "", FormatEnumVerifier.INSTANCE,
                         "", "", "", "", "", "", "", ScanItem.class, "", "", ScanItem.class,
                         "", "", "", "", "", "", "", "", ""};
                 return zzeh.zzS(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new BarcodeScanOptions();
             case 4:
-                return new ScanOptionsBuilder(null);
+                return new BarcodeScanOptionsBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -5,6 +5,6 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzfn;
 
 public final class BarcodeScanOptionsBuilder extends zzeb implements zzfn {
     BarcodeScanOptionsBuilder(ConstructorMarker marker) {
-        super(ScanOptionsSpec.DEFAULT_INSTANCE);
+        super(BarcodeScanOptions.DEFAULT_INSTANCE);
     }
 }

@@ -10,6 +10,6 @@ final class FormatEnumVerifier implements zzel {
 
     @Override
     public final boolean zza(int value) {
-        return ScanLevel.fromNumber(value) != 0;
+        return ScanFormat.fromNumber(value) != 0;
     }
 }

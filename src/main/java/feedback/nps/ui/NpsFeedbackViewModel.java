@@ -1,99 +1,106 @@
 package feedback.nps.ui;
 
-import Q5.E_2;
+import kotlin.Unit;
 
-import R5.p_2;
+import kotlin.collections.CollectionsKt;
 
-import androidx.lifecycle.G_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.MutableLiveData;
 
-import c6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ui.BaseViewModel;
 import ui.SchedulerProvider;
 import ui.SingleEventLiveData;
 
-import d6.r;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import p5.b_2;
+import io.reactivex.Completable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
 
 import data.NpsRepository;
+
+import rx.DisposableUtils;
+
+import timber.log.Timber;
 
 public final class NpsFeedbackViewModel extends BaseViewModel {
     private final SchedulerProvider schedulers;
     private final NpsRepository npsRepository;
-    private final G_2 savedStateHandle;
+    private final SavedStateHandle savedStateHandle;
     private final SingleEventLiveData event;
     private final SingleEventLiveData submitLoading;
     private final SingleEventLiveData reasonsLoading;
-    private final x_2 submitting;
+    private final MutableLiveData submitting;
 
-    public NpsFeedbackViewModel(SchedulerProvider schedulers, NpsRepository npsRepository, G_2 savedStateHandle) {
+    public NpsFeedbackViewModel(SchedulerProvider schedulers, NpsRepository npsRepository, SavedStateHandle savedStateHandle) {
         super();
-        r.f(schedulers, "schedulers");
-        r.f(npsRepository, "npsRepository");
-        r.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(schedulers, "schedulers");
+        Intrinsics.checkNotNullParameter(npsRepository, "npsRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.schedulers = schedulers;
         this.npsRepository = npsRepository;
         this.savedStateHandle = savedStateHandle;
         event = new SingleEventLiveData(false, 1, null);
         submitLoading = new SingleEventLiveData(false, 1, null);
         reasonsLoading = new SingleEventLiveData(false, 1, null);
-        submitting = new x_2();
-        submitting.o(false);
+        submitting = new MutableLiveData();
+        submitting.setValue(false);
     }
 
-    private final x_2 getSelectedReasons() {
-        return savedStateHandle.g("SELECTED_REASONS", p_2.j());
+    private final MutableLiveData getSelectedReasons() {
+        return savedStateHandle.getLiveData("SELECTED_REASONS", CollectionsKt.emptyList());
     }
 
-    public final x_2 getSelectedScore() {
-        return savedStateHandle.g("SELECTED_SCORE", null);
+    public final MutableLiveData getSelectedScore() {
+        return savedStateHandle.getLiveData("SELECTED_SCORE", null);
     }
 
-    public final void setScore(int i) {
-        getSelectedScore().o(i);
+    public final void setScore(int score) {
+        getSelectedScore().setValue(score);
     }
 
     public final void setReasons(List reasons) {
-        r.f(reasons, "reasons");
-        getSelectedReasons().o(reasons);
+        Intrinsics.checkNotNullParameter(reasons, "reasons");
+        getSelectedReasons().setValue(reasons);
     }
 
     public final void load() {
-        submitting.o(true);
-        s5.a_2 disposables = getDisposables();
-        b_2 request = npsRepository.load().l(schedulers.io()).g(schedulers.ui()).e(() -> submitting.o(Boolean.FALSE));
-        u5.a_2 onComplete = () -> reasonsLoading.clear();
-        l_2 onError = error -> {
+        submitting.setValue(true);
+        CompositeDisposable disposables = getDisposables();
+        Completable request = npsRepository.load().subscribeOn(schedulers.io()).observeOn(schedulers.ui()).doFinally(() -> submitting.setValue(Boolean.FALSE));
+        Action onComplete = () -> reasonsLoading.clear();
+        Function1 onError = error -> {
             Throwable throwable = (Throwable) error;
             reasonsLoading.clear();
-            J6.a_2.a.b(throwable);
-            return E_2.a;
+            Timber.e(throwable);
+            return Unit.INSTANCE;
         };
-        s5.b_2 disposable = request.j(onComplete, o -> onError.invoke(o));
-        r.e(disposable, "subscribe(...)");
-        C1.p_2.a(disposables, disposable);
+        Disposable disposable = request.subscribe(onComplete, o -> onError.invoke(o));
+        Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
+        DisposableUtils.add(disposables, disposable);
     }
 
     public final void submit() {
-        submitting.o(true);
-        Integer score = (Integer) getSelectedScore().f();
-        List reasons = (List) getSelectedReasons().f();
-        s5.a_2 disposables = getDisposables();
-        b_2 request = npsRepository.submit(score, reasons).l(schedulers.io()).g(schedulers.ui()).e(() -> submitting.o(Boolean.FALSE));
-        u5.a_2 onComplete = () -> submitLoading.clear();
-        l_2 onError = error -> {
+        submitting.setValue(true);
+        Integer score = (Integer) getSelectedScore().getValue();
+        List reasons = (List) getSelectedReasons().getValue();
+        CompositeDisposable disposables = getDisposables();
+        Completable request = npsRepository.submit(score, reasons).subscribeOn(schedulers.io()).observeOn(schedulers.ui()).doFinally(() -> submitting.setValue(Boolean.FALSE));
+        Action onComplete = () -> submitLoading.clear();
+        Function1 onError = error -> {
             Throwable throwable = (Throwable) error;
             submitLoading.clear();
-            J6.a_2.a.b(throwable);
-            return E_2.a;
+            Timber.e(throwable);
+            return Unit.INSTANCE;
         };
-        s5.b_2 disposable = request.j(onComplete, o -> onError.invoke(o));
-        r.e(disposable, "subscribe(...)");
-        C1.p_2.a(disposables, disposable);
+        Disposable disposable = request.subscribe(onComplete, o -> onError.invoke(o));
+        Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
+        DisposableUtils.add(disposables, disposable);
     }
 
     public final SingleEventLiveData getSubmitLoading() {
@@ -108,7 +115,7 @@ public final class NpsFeedbackViewModel extends BaseViewModel {
         return submitLoading;
     }
 
-    public final x_2 getSubmitting() {
+    public final MutableLiveData getSubmitting() {
         return submitting;
     }
 }
