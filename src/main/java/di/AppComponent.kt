@@ -21,9 +21,9 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
 import ui.SchedulerProvider
-import v1.CompanyRepository
-import v1.PreferencesRepository
-import T1.CompanyListViewModel
+import repository.CompanyRepository
+import repository.PreferencesRepository
+import more.CompanyListViewModel
 import wallet.WalletViewModel
 import notifications.NotificationsViewModel
 import androidx.core.app.NotificationManagerCompat

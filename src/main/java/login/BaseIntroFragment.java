@@ -20,7 +20,7 @@ import common.CustomTabsLauncher;
  */
 public abstract class BaseIntroFragment extends Fragment {
 
-    private static final int COMPANY_REQUEST = 4123;
+    protected static final int COMPANY_REQUEST = 4123;
 
     private LoginViewModel loginViewModel;
 

@@ -17,7 +17,7 @@ public class IntroFragmentArgs {
 
     public static IntroFragmentArgs fromBundle(Bundle bundle) {
         bundle.setClassLoader(IntroFragmentArgs.class.getClassLoader());
-        return new IntroFragmentArgs((CompanyTokenData) bundle.getParcelable("companyTokenData"));
+        return new IntroFragmentArgs(bundle.getParcelable("companyTokenData"));
     }
 
     public CompanyTokenData getCompanyTokenData() {

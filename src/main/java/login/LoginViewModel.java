@@ -1,6 +1,6 @@
 package login;
 
-import validation.ViewModelStore;
+import validation.BlankFieldsException;
 
 import rx.DisposableUtils;
 
@@ -93,18 +93,18 @@ public final class LoginViewModel extends BaseViewModel {
         );
     }
 
-    public void login(String login, String password, String fcmToken) {
+    public void login(String login, String password, String companyToken) {
         // Blank covers empty and whitespace-only input. In that case no request is made and
         // loading is left unchanged.
         if (StringsKt.isBlank(login) || StringsKt.isBlank(password)) {
             // The two flags tell which fields were blank, in the order login then password.
-            errors.setValue(new ViewModelStore(StringsKt.isBlank(login), StringsKt.isBlank(password)));
+            errors.setValue(new BlankFieldsException(StringsKt.isBlank(login), StringsKt.isBlank(password)));
             return;
         }
         loading.setValue(true);
         DisposableUtils.add(
             getDisposables(),
-            userRepository.login(login, password, fcmToken)
+            userRepository.login(login, password, companyToken)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.mainThread())
                 .doFinally(() -> loading.setValue(false))
@@ -129,11 +129,11 @@ public final class LoginViewModel extends BaseViewModel {
         );
     }
 
-    public void loginWithPhone(String token, String fcmToken) {
+    public void loginWithPhone(String idToken, String companyToken) {
         loading.setValue(true);
         DisposableUtils.add(
             getDisposables(),
-            userRepository.loginWithPhone(token, fcmToken)
+            userRepository.loginWithPhone(idToken, companyToken)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.mainThread())
                 .doFinally(() -> loading.setValue(false))
@@ -156,7 +156,7 @@ public final class LoginViewModel extends BaseViewModel {
     public void requestPasswordReset(String login) {
         if (StringsKt.isBlank(login)) {
             // Only the login flag is set, since this flow has no password.
-            errors.setValue(new ViewModelStore(true, false));
+            errors.setValue(new BlankFieldsException(true, false));
             return;
         }
         loading.setValue(true);

@@ -8,7 +8,7 @@ public abstract class StyleableIds {
     public static final int flagA = 0;
     public static final int flagB = 0;
     public static final int flagC = 0;
-    public static final int[] attrsA = {16842752 + 3};
-    public static final int[] attrsB = {16842752 + 3};
+    public static final int[] attrsA = {android.R.attr.name};
+    public static final int[] attrsB = {android.R.attr.name};
     public static final int[] attrsC = {2130968979};
 }

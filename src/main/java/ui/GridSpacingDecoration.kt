@@ -14,7 +14,7 @@ class GridSpacingDecoration @JvmOverloads constructor(
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val holder = parent.getChildViewHolder(view)
         // Layouts other than GridLayoutManager count as a single column.
-        val column = if (parent.layoutManager is GridLayoutManager) {
+        val columnCount = if (parent.layoutManager is GridLayoutManager) {
             (parent.layoutManager as GridLayoutManager).spanCount
         } else {
             1
@@ -25,9 +25,9 @@ class GridSpacingDecoration @JvmOverloads constructor(
         when {
             // First-row items get only top spacing and no side spacing; this wins when all items
             // fit in one row.
-            adapterPosition <= (column - 1) -> outRect.set(0, firstRowSpacing, 0, 0)
+            adapterPosition <= (columnCount - 1) -> outRect.set(0, firstRowSpacing, 0, 0)
             // Example: 10 items in 3 columns marks only position 9 as last row.
-            adapterPosition / column == (itemCount - 1) / column -> outRect.set(0, middleSpacing, 0, lastRowSpacing)
+            adapterPosition / columnCount == (itemCount - 1) / columnCount -> outRect.set(0, middleSpacing, 0, lastRowSpacing)
             else -> outRect.set(0, middleSpacing, 0, 0)
         }
     }

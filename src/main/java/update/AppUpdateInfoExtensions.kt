@@ -11,7 +11,7 @@ private const val HIGH_PRIORITY = 4
 fun AppUpdateInfo.isUpdateDownloaded() = installStatus() == InstallStatus.DOWNLOADED
 
 /** An available update of high priority: the immediate flow asks for it. */
-fun AppUpdateInfo.requestHighPriorityUpdateIfNeeded() =
+fun AppUpdateInfo.isHighPriorityUpdateAvailable() =
     updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && updatePriority() >= HIGH_PRIORITY
 
 /** Any other available update that may download in the background: the flexible flow offers it. */

@@ -19,9 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import repository.SessionManager;
 import repository.UserRepository;
-import v1.CompanyRepository;
+import repository.CompanyRepository;
 
 /** The repositories against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,8 +33,7 @@ public class DataLayerTest {
     public void setUp() {
         TestSupport.startBackend();
         component = new AppComponent(RuntimeEnvironment.getApplication());
-        SessionManager session = component.sessionManager();
-        users = new UserRepository(component.apiService(), session);
+        users = new UserRepository(component.apiService(), component.sessionManager());
     }
 
     @Test

@@ -51,13 +51,13 @@ public abstract class AccountFieldsFragment extends Fragment {
      * Text, header, radio and divider are shown or hidden together. They are visible only when the
      * text is non-null and not blank.
      */
-    private final void showFieldRow(String str, TextView textView, TextView textView2, RadioButton radioButton, View view2) {
-        boolean z = !(str == null || StringsKt.isBlank(str));
-        textView.setText(str);
-        ViewExtensions.setVisible(textView, z);
-        ViewExtensions.setVisible(textView2, z);
-        ViewExtensions.setVisible(view2, z);
-        ViewExtensions.setVisible(radioButton, z);
+    private final void showFieldRow(String text, TextView descriptionView, TextView labelView, RadioButton radioButton, View dividerView) {
+        boolean visible = !(text == null || StringsKt.isBlank(text));
+        descriptionView.setText(text);
+        ViewExtensions.setVisible(descriptionView, visible);
+        ViewExtensions.setVisible(labelView, visible);
+        ViewExtensions.setVisible(dividerView, visible);
+        ViewExtensions.setVisible(radioButton, visible);
     }
 
     // The view model is shared with the host activity when one is attached.
@@ -66,7 +66,7 @@ public abstract class AccountFieldsFragment extends Fragment {
         if (owner == null) {
             owner = accountFieldsFragment;
         }
-        return (AccountAuthenticationViewModel) new ViewModelProvider(owner, CustomTabsLauncher.createFactory(accountFieldsFragment, accountFieldsFragment)).get(AccountAuthenticationViewModel.class);
+        return new ViewModelProvider(owner, CustomTabsLauncher.createFactory(accountFieldsFragment, accountFieldsFragment)).get(AccountAuthenticationViewModel.class);
     }
 
     public final void setSecondaryFields(AccountFields accountFields) {
@@ -82,15 +82,15 @@ public abstract class AccountFieldsFragment extends Fragment {
             accountStepsBinding.secondaryButton.setOnClickListener(view -> NavHostFragment.findNavController(this).popBackStack());
             // The two radios are not grouped, so each listener unchecks the other. That uncheck
             // fires the other listener with false, so switching rows calls onFieldsChanged twice.
-            accountStepsBinding.stepOneRadio.setOnCheckedChangeListener((compoundButton, z) -> {
-                if (z) {
+            accountStepsBinding.stepOneRadio.setOnCheckedChangeListener((button, isChecked) -> {
+                if (isChecked) {
                     accountStepsBinding.stepTwoRadio.setChecked(false);
                 }
                 accountStepsBinding.primaryButton.setEnabled(true);
                 onFieldsChanged();
             });
-            accountStepsBinding.stepTwoRadio.setOnCheckedChangeListener((compoundButton, z) -> {
-                if (z) {
+            accountStepsBinding.stepTwoRadio.setOnCheckedChangeListener((button, isChecked) -> {
+                if (isChecked) {
                     accountStepsBinding.stepOneRadio.setChecked(false);
                 }
                 accountStepsBinding.primaryButton.setEnabled(true);
@@ -137,10 +137,10 @@ public abstract class AccountFieldsFragment extends Fragment {
                 }
                 setSecondaryFields(otherFields);
                 // Secondary fields fill row 1 and primary fields fill row 2.
-                AccountFields accountFields3 = getSecondaryFields();
-                String strDescribeField = accountFields3 != null ? describeField(accountFields3) : null;
-                AccountFields accountFields4 = getPrimaryFields();
-                String strDescribeField2 = accountFields4 != null ? describeField(accountFields4) : null;
+                AccountFields rowOneFields = getSecondaryFields();
+                String rowOneText = rowOneFields != null ? describeField(rowOneFields) : null;
+                AccountFields rowTwoFields = getPrimaryFields();
+                String rowTwoText = rowTwoFields != null ? describeField(rowTwoFields) : null;
                 AccountStepsBinding accountStepsBinding = getBinding();
                 if (accountStepsBinding != null) {
                     TextView textView = accountStepsBinding.stepOneDescription;
@@ -151,7 +151,7 @@ public abstract class AccountFieldsFragment extends Fragment {
                     Intrinsics.checkNotNullExpressionValue(radioButton, "field1RadioButton");
                     View view = accountStepsBinding.divider;
                     Intrinsics.checkNotNullExpressionValue(view, "field1DividerView");
-                    showFieldRow(strDescribeField, textView, textView2, radioButton, view);
+                    showFieldRow(rowOneText, textView, textView2, radioButton, view);
                     TextView textView3 = accountStepsBinding.stepTwoDescription;
                     Intrinsics.checkNotNullExpressionValue(textView3, "field2TextView");
                     TextView textView4 = accountStepsBinding.stepTwoLabel;
@@ -160,18 +160,18 @@ public abstract class AccountFieldsFragment extends Fragment {
                     Intrinsics.checkNotNullExpressionValue(radioButton2, "field2RadioButton");
                     View view2 = accountStepsBinding.secondDivider;
                     Intrinsics.checkNotNullExpressionValue(view2, "field2DividerView");
-                    showFieldRow(strDescribeField2, textView3, textView4, radioButton2, view2);
+                    showFieldRow(rowTwoText, textView3, textView4, radioButton2, view2);
                     // Preselect the only filled row; with no rows, let the user continue.
-                    if (strDescribeField2 != null && !StringsKt.isBlank(strDescribeField2) || strDescribeField == null || StringsKt.isBlank(strDescribeField)) {
+                    if (rowTwoText != null && !StringsKt.isBlank(rowTwoText) || rowOneText == null || StringsKt.isBlank(rowOneText)) {
                         // Only row 2 filled checks row 2; only row 1 filled checks row 1; both
                         // filled checks neither and leaves the button as it was.
-                        if ((strDescribeField == null || StringsKt.isBlank(strDescribeField)) && strDescribeField2 != null && !StringsKt.isBlank(strDescribeField2)) {
+                        if ((rowOneText == null || StringsKt.isBlank(rowOneText)) && rowTwoText != null && !StringsKt.isBlank(rowTwoText)) {
                             accountStepsBinding.stepTwoRadio.setChecked(true);
                         }
                     } else {
                         accountStepsBinding.stepOneRadio.setChecked(true);
                     }
-                    if ((strDescribeField2 == null || StringsKt.isBlank(strDescribeField2)) && (strDescribeField == null || StringsKt.isBlank(strDescribeField))) {
+                    if ((rowTwoText == null || StringsKt.isBlank(rowTwoText)) && (rowOneText == null || StringsKt.isBlank(rowOneText))) {
                         accountStepsBinding.primaryButton.setEnabled(true);
                     }
                 }

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.melnolor.widget.BalanceView;
 
 import com.google.android.material.button.MaterialButton;
+import app.melnolor.R;
 
 /**
  * Holds the root and six required children. None is null once bind returns.
@@ -75,13 +76,13 @@ public final class BalanceCardBinding {
         break missingId;
       }
 
-      id = 2131362046;
+      id = R.id.company_name;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131362510;
+      id = R.id.qr_code_button;
       MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;

@@ -11,6 +11,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import androidx.viewbinding.ViewBindings;
+import app.melnolor.R;
 
 /**
  * Binds a CoordinatorLayout-rooted screen. The included block is wrapped in its own
@@ -62,7 +63,7 @@ public final class CoordinatorAppBarBinding {
     // A missing view breaks out of the block with its id for the error message.
     int id;
     missingId: {
-      id = 2131361942;
+      id = R.id.app_bar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -91,7 +92,7 @@ public final class CoordinatorAppBarBinding {
         break missingId;
       }
 
-      id = 2131362711;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

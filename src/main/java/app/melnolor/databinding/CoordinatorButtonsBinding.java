@@ -9,6 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.button.MaterialButton;
 
 import androidx.viewbinding.ViewBindings;
+import app.melnolor.R;
 
 /**
  * Binds a CoordinatorLayout root with seven buttons, two text views and an included panel. content
@@ -17,58 +18,58 @@ import androidx.viewbinding.ViewBindings;
 public final class CoordinatorButtonsBinding {
   private final CoordinatorLayout rootView;
 
-  public final TextView titleText;
+  public final TextView communicationsHeaderTextView;
 
   public final CoordinatorLayout content;
 
-  public final Button button;
+  public final Button helpButton;
 
-  public final FrameLayoutBinding includedPanel;
+  public final FrameLayoutBinding loadingLayout;
 
-  public final Button button2;
+  public final Button logoutButton;
 
-  public final MaterialButton materialButton;
+  public final MaterialButton manageCompaniesButton;
 
-  public final Button button3;
+  public final Button manageNotifications;
 
-  public final Button button4;
+  public final Button privacyButton;
 
   public final TextView caption;
 
-  public final Button button5;
+  public final Button profileButton;
 
-  public final Button button6;
+  public final Button statementsButton;
 
-  public final Button button7;
+  public final Button termsButton;
 
   private CoordinatorButtonsBinding(
       CoordinatorLayout rootView,
-      TextView titleText,
+      TextView communicationsHeaderTextView,
       CoordinatorLayout content,
-      Button button,
-      FrameLayoutBinding includedPanel,
-      Button button2,
-      MaterialButton materialButton,
-      Button button3,
-      Button button4,
+      Button helpButton,
+      FrameLayoutBinding loadingLayout,
+      Button logoutButton,
+      MaterialButton manageCompaniesButton,
+      Button manageNotifications,
+      Button privacyButton,
       TextView caption,
-      Button button5,
-      Button button6,
-      Button button7
+      Button profileButton,
+      Button statementsButton,
+      Button termsButton
  ) {
     this.rootView = rootView;
-    this.titleText = titleText;
+    this.communicationsHeaderTextView = communicationsHeaderTextView;
     this.content = content;
-    this.button = button;
-    this.includedPanel = includedPanel;
-    this.button2 = button2;
-    this.materialButton = materialButton;
-    this.button3 = button3;
-    this.button4 = button4;
+    this.helpButton = helpButton;
+    this.loadingLayout = loadingLayout;
+    this.logoutButton = logoutButton;
+    this.manageCompaniesButton = manageCompaniesButton;
+    this.manageNotifications = manageNotifications;
+    this.privacyButton = privacyButton;
     this.caption = caption;
-    this.button5 = button5;
-    this.button6 = button6;
-    this.button7 = button7;
+    this.profileButton = profileButton;
+    this.statementsButton = statementsButton;
+    this.termsButton = termsButton;
   }
 
   public CoordinatorLayout getRoot() {
@@ -83,84 +84,86 @@ public final class CoordinatorButtonsBinding {
     // A missing view breaks out of the block with its id for the error message.
     int id;
     missingId: {
-      id = 2131362037;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      id = R.id.communications_header;
+      TextView communicationsHeaderTextView = ViewBindings.findChildViewById(rootView, id);
+      if (communicationsHeaderTextView == null) {
         break missingId;
       }
 
-      // This is reached only after titleText is found. A root of the wrong type fails here, so a
-      // missing 2131362037 is reported in preference to the cast error.
+      // This is reached only after communicationsHeaderTextView is found. A root of the wrong type
+      // fails here, so a missing R.id.communications_header is reported in preference to the cast
+      // error.
       CoordinatorLayout content = (CoordinatorLayout) rootView;
 
-      id = 2131362212;
-      Button button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      id = R.id.help_button;
+      Button helpButton = ViewBindings.findChildViewById(rootView, id);
+      if (helpButton == null) {
         break missingId;
       }
 
-      id = 2131362278;
+      id = R.id.loading_layout;
       // This is the root of an included layout, kept as a plain View. FrameLayoutBinding resolves
       // its children.
-      View includedPanel = ViewBindings.findChildViewById(rootView, id);
-      if (includedPanel == null) {
+      View loadingLayout = ViewBindings.findChildViewById(rootView, id);
+      if (loadingLayout == null) {
         break missingId;
       }
-      // The panel binding is built before button2 is looked up. Anything it throws preempts the
-      // remaining eight checks.
-      FrameLayoutBinding binding_includedPanel = FrameLayoutBinding.bind(includedPanel);
+      // The panel binding is built before logoutButton is looked up. Anything it throws preempts
+      // the remaining eight checks.
+      FrameLayoutBinding binding_loadingLayout = FrameLayoutBinding.bind(loadingLayout);
 
-      id = 2131362288;
-      Button button2 = ViewBindings.findChildViewById(rootView, id);
-      if (button2 == null) {
-        break missingId;
-      }
-
-      id = 2131362292;
-      MaterialButton materialButton = ViewBindings.findChildViewById(rootView, id);
-      if (materialButton == null) {
+      id = R.id.logout_button;
+      Button logoutButton = ViewBindings.findChildViewById(rootView, id);
+      if (logoutButton == null) {
         break missingId;
       }
 
-      id = 2131362293;
-      Button button3 = ViewBindings.findChildViewById(rootView, id);
-      if (button3 == null) {
+      id = R.id.manage_companies_button;
+      MaterialButton manageCompaniesButton = ViewBindings.findChildViewById(rootView, id);
+      if (manageCompaniesButton == null) {
         break missingId;
       }
 
-      id = 2131362375;
-      Button button4 = ViewBindings.findChildViewById(rootView, id);
-      if (button4 == null) {
+      id = R.id.manage_notifications_button;
+      Button manageNotifications = ViewBindings.findChildViewById(rootView, id);
+      if (manageNotifications == null) {
         break missingId;
       }
 
-      id = 2131362459;
+      id = R.id.privacy_button;
+      Button privacyButton = ViewBindings.findChildViewById(rootView, id);
+      if (privacyButton == null) {
+        break missingId;
+      }
+
+      id = R.id.more_caption;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
 
-      id = 2131362480;
-      Button button5 = ViewBindings.findChildViewById(rootView, id);
-      if (button5 == null) {
+      id = R.id.profile_button;
+      Button profileButton = ViewBindings.findChildViewById(rootView, id);
+      if (profileButton == null) {
         break missingId;
       }
 
-      id = 2131362689;
-      Button button6 = ViewBindings.findChildViewById(rootView, id);
-      if (button6 == null) {
+      id = R.id.statements_button;
+      Button statementsButton = ViewBindings.findChildViewById(rootView, id);
+      if (statementsButton == null) {
         break missingId;
       }
 
-      id = 2131362729;
-      Button button7 = ViewBindings.findChildViewById(rootView, id);
-      if (button7 == null) {
+      id = R.id.terms_button;
+      Button termsButton = ViewBindings.findChildViewById(rootView, id);
+      if (termsButton == null) {
         break missingId;
       }
 
-      return new CoordinatorButtonsBinding((CoordinatorLayout) rootView, titleText, content, button,
-          binding_includedPanel, button2, materialButton, button3, button4, caption, button5,
-          button6, button7);
+      return new CoordinatorButtonsBinding((CoordinatorLayout) rootView,
+          communicationsHeaderTextView, content, helpButton, binding_loadingLayout, logoutButton,
+          manageCompaniesButton, manageNotifications, privacyButton, caption, profileButton,
+          statementsButton, termsButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,6 +11,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 
 import androidx.viewbinding.ViewBindings;
+import app.melnolor.R;
 
 /**
  * Binds a CoordinatorLayout screen holding two RecyclerViews, a pager indicator, an included
@@ -102,7 +103,7 @@ public final class CoordinatorPagerBinding {
         break missingId;
       }
 
-      id = 2131362759;
+      id = R.id.main_toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import androidx.viewbinding.ViewBindings;
+import app.melnolor.R;
 
 /**
  * Binds a CoordinatorLayout root holding a RecyclerView inside a SwipeRefreshLayout.
@@ -46,7 +47,7 @@ public final class CoordinatorRecyclerBinding {
         break missingId;
       }
 
-      id = 2131362711;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import androidx.viewbinding.ViewBindings;
+import app.melnolor.R;
 
 /**
  * Binds a CoordinatorLayout root with two buttons, two linear layouts, a toolbar and a ViewStub.
@@ -64,13 +65,13 @@ public final class CoordinatorStubBinding {
     // A missing view breaks out of the block with its id for the error message.
     int id;
     missingId: {
-      id = 2131361961;
+      id = R.id.signin_button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131362065;
+      id = R.id.content_container;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
@@ -80,26 +81,26 @@ public final class CoordinatorStubBinding {
       // throws ClassCastException here, before the last four lookups.
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
-      id = 2131362247;
+      id = R.id.signin_footer;
       LinearLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
-      id = 2131362395;
+      id = R.id.signin_second_button;
       Button secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = 2131362759;
+      id = R.id.main_toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      // The stub is required like the other views. If 2131362796 is not found, bind fails.
-      id = 2131362796;
+      // The stub is required like the other views. If R.id.signin_stub is not found, bind fails.
+      id = R.id.signin_stub;
       ViewStub stub = ViewBindings.findChildViewById(rootView, id);
       if (stub == null) {
         break missingId;

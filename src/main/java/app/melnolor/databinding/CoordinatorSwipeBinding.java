@@ -8,6 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import androidx.viewbinding.ViewBindings;
+import app.melnolor.R;
 
 /**
  * Binds a CoordinatorLayout root with two included layouts, a header and a footer. Each is wrapped
@@ -47,8 +48,9 @@ public final class CoordinatorSwipeBinding {
   }
 
   /**
-   * Lookups run through 2131362224, 2131362226, 2131362227 and 2131362228, then 2131362711. The
-   * first absent id is the one reported. The root is cast only in the return.
+   * Lookups run through 2131362224, 2131362226, 2131362227 and 2131362228, then
+   * R.id.swipe_refresh_layout. The first absent id is the one reported. The root is cast only in the
+   * return.
    */
   public static CoordinatorSwipeBinding bind(View rootView) {
     // A missing view breaks out of the block with its id for the error message.
@@ -83,7 +85,7 @@ public final class CoordinatorSwipeBinding {
         break missingId;
       }
 
-      id = 2131362711;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

@@ -8,6 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.button.MaterialButton;
 
 import androidx.viewbinding.ViewBindings;
+import app.melnolor.R;
 
 public final class CoordinatorTextBinding {
   private final CoordinatorLayout rootView;
@@ -42,19 +43,19 @@ public final class CoordinatorTextBinding {
       // when every child is present. content and the root are the same object.
       CoordinatorLayout content = (CoordinatorLayout) rootView;
 
-      id = 2131362282;
+      id = R.id.intro_signin_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131362510;
+      id = R.id.qr_code_button;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131362644;
+      id = R.id.intro_companies_link;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;

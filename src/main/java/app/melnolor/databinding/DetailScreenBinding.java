@@ -13,17 +13,18 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
+import app.melnolor.R;
 
 /**
- * Holds the root and nine children. coordinator is the root itself, so both fields refer to one
- * object.
+ * Holds the root and nine children. introCompanyContainer is the root itself, so both fields refer
+ * to one object.
  */
 public final class DetailScreenBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
   @NonNull
-  public final AppBarLayout appBar;
+  public final AppBarLayout appBarLayout;
 
   @NonNull
   public final ImageView image;
@@ -35,10 +36,10 @@ public final class DetailScreenBinding {
   public final TextView text;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout introCompanyBody;
 
   @NonNull
-  public final CoordinatorLayout coordinator;
+  public final CoordinatorLayout introCompanyContainer;
 
   @NonNull
   public final LinearLayout footer;
@@ -49,17 +50,18 @@ public final class DetailScreenBinding {
   @NonNull
   public final MaterialToolbar toolbar;
 
-  private DetailScreenBinding(@NonNull CoordinatorLayout rootView, @NonNull AppBarLayout appBar,
-      @NonNull ImageView image, @NonNull Button button, @NonNull TextView text,
-      @NonNull LinearLayout container, @NonNull CoordinatorLayout coordinator,
+  private DetailScreenBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull AppBarLayout appBarLayout, @NonNull ImageView image, @NonNull Button button,
+      @NonNull TextView text, @NonNull LinearLayout introCompanyBody,
+      @NonNull CoordinatorLayout introCompanyContainer,
       @NonNull LinearLayout footer, @NonNull View divider, @NonNull MaterialToolbar toolbar) {
     this.rootView = rootView;
-    this.appBar = appBar;
+    this.appBarLayout = appBarLayout;
     this.image = image;
     this.button = button;
     this.text = text;
-    this.container = container;
-    this.coordinator = coordinator;
+    this.introCompanyBody = introCompanyBody;
+    this.introCompanyContainer = introCompanyContainer;
     this.footer = footer;
     this.divider = divider;
     this.toolbar = toolbar;
@@ -72,62 +74,62 @@ public final class DetailScreenBinding {
     // Lookups run in field order, and each null result breaks out with id set, so the exception
     // names the first missing child.
     missingId: {
-      id = 2131361942;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
-      if (appBar == null) {
+      id = R.id.app_bar;
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      if (appBarLayout == null) {
         break missingId;
       }
 
-      id = 2131361963;
+      id = R.id.company_logo;
       ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = 2131362043;
+      id = R.id.company_signin_button;
       Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131362046;
+      id = R.id.company_name;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = 2131362255;
-      LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (container == null) {
+      id = R.id.intro_company_body;
+      LinearLayout introCompanyBody = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (introCompanyBody == null) {
         break missingId;
       }
 
       // This cast needs no lookup and no id. If the root is not a CoordinatorLayout, it throws
       // ClassCastException partway through, after four children were already found.
-      CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
+      CoordinatorLayout introCompanyContainer = (CoordinatorLayout) rootView;
 
-      id = 2131362283;
+      id = R.id.intro_company_footer;
       LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = 2131362439;
+      id = R.id.company_divider;
       // divider stays a plain View with no cast, so any view type with this id is accepted.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = 2131362759;
+      id = R.id.main_toolbar;
       MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      // rootView is cast again here; the same cast has already succeeded for coordinator.
-      return new DetailScreenBinding((CoordinatorLayout) rootView, appBar, image, button, text,
-          container, coordinator, footer, divider, toolbar);
+      // rootView is cast again here; the same cast has already succeeded for introCompanyContainer.
+      return new DetailScreenBinding((CoordinatorLayout) rootView, appBarLayout, image, button,
+          text, introCompanyBody, introCompanyContainer, footer, divider, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,11 +10,11 @@ public final class FrameLayoutBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout loadingContainer;
 
-  private FrameLayoutBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout frameLayout) {
+  private FrameLayoutBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout loadingContainer) {
     this.rootView = rootView;
-    this.frameLayout = frameLayout;
+    this.loadingContainer = loadingContainer;
   }
 
   @NonNull
@@ -24,10 +24,10 @@ public final class FrameLayoutBinding {
       throw new NullPointerException("rootView");
     }
 
-    // Root and frameLayout are the same object. A root that is not a FrameLayout throws
+    // Root and loadingContainer are the same object. A root that is not a FrameLayout throws
     // ClassCastException.
-    FrameLayout frameLayout = (FrameLayout) rootView;
+    FrameLayout loadingContainer = (FrameLayout) rootView;
 
-    return new FrameLayoutBinding((FrameLayout) rootView, frameLayout);
+    return new FrameLayoutBinding((FrameLayout) rootView, loadingContainer);
   }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import androidx.viewbinding.ViewBindings;
+import app.melnolor.R;
 
 /**
  * Binds a FrameLayout root holding a button, two linear layouts and a RecyclerView with its
@@ -19,27 +20,27 @@ public final class FrameRecyclerBinding {
 
   public final Button button;
 
-  public final LinearLayout linearLayout;
+  public final LinearLayout notificationsDisabledStateLinearLayout;
 
-  public final LinearLayout linearLayout2;
+  public final LinearLayout notificationsEmptyStateLinearLayout;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView notificationsRecyclerView;
 
   public final SwipeRefreshLayout refreshLayout;
 
   private FrameRecyclerBinding(
       FrameLayout rootView,
       Button button,
-      LinearLayout linearLayout,
-      LinearLayout linearLayout2,
-      RecyclerView recyclerView,
+      LinearLayout notificationsDisabledStateLinearLayout,
+      LinearLayout notificationsEmptyStateLinearLayout,
+      RecyclerView notificationsRecyclerView,
       SwipeRefreshLayout refreshLayout
  ) {
     this.rootView = rootView;
     this.button = button;
-    this.linearLayout = linearLayout;
-    this.linearLayout2 = linearLayout2;
-    this.recyclerView = recyclerView;
+    this.notificationsDisabledStateLinearLayout = notificationsDisabledStateLinearLayout;
+    this.notificationsEmptyStateLinearLayout = notificationsEmptyStateLinearLayout;
+    this.notificationsRecyclerView = notificationsRecyclerView;
     this.refreshLayout = refreshLayout;
   }
 
@@ -48,45 +49,49 @@ public final class FrameRecyclerBinding {
   }
 
   /**
-   * Lookups run 2131362149, 2131362409, 2131362410, 2131362411, then 2131362711. The first absent
-   * id is the one reported. The root is cast only in the return.
+   * Lookups run R.id.enable_notifications_button, R.id.notifications_disabled_state,
+   * R.id.notifications_empty_state, R.id.notifications_recycler_view, then R.id.swipe_refresh_layout.
+   * The first absent id is the one reported. The root is cast only in the return.
    */
   public static FrameRecyclerBinding bind(View rootView) {
     // A missing view breaks out of the block with its id for the error message.
     int id;
     missingId: {
-      id = 2131362149;
+      id = R.id.enable_notifications_button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131362409;
-      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
-      if (linearLayout == null) {
+      id = R.id.notifications_disabled_state;
+      LinearLayout notificationsDisabledStateLinearLayout =
+          ViewBindings.findChildViewById(rootView, id);
+      if (notificationsDisabledStateLinearLayout == null) {
         break missingId;
       }
 
-      id = 2131362410;
-      LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
-      if (linearLayout2 == null) {
+      id = R.id.notifications_empty_state;
+      LinearLayout notificationsEmptyStateLinearLayout =
+          ViewBindings.findChildViewById(rootView, id);
+      if (notificationsEmptyStateLinearLayout == null) {
         break missingId;
       }
 
-      id = 2131362411;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) {
+      id = R.id.notifications_recycler_view;
+      RecyclerView notificationsRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (notificationsRecyclerView == null) {
         break missingId;
       }
 
-      id = 2131362711;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      return new FrameRecyclerBinding((FrameLayout) rootView, button, linearLayout, linearLayout2,
-          recyclerView, refreshLayout);
+      return new FrameRecyclerBinding((FrameLayout) rootView, button,
+          notificationsDisabledStateLinearLayout, notificationsEmptyStateLinearLayout,
+          notificationsRecyclerView, refreshLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

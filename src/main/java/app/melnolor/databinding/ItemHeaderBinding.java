@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import app.melnolor.R;
 
 /**
  * Holds the root and five required children. None is null once bind returns.
@@ -50,7 +51,7 @@ public final class ItemHeaderBinding {
     // The first child that comes back null ends the block. id still names it, and later lookups
     // never run.
     missingId: {
-      id = 2131362040;
+      id = R.id.company_address;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -68,13 +69,13 @@ public final class ItemHeaderBinding {
         break missingId;
       }
 
-      id = 2131362046;
+      id = R.id.company_name;
       TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = 2131362282;
+      id = R.id.intro_signin_text;
       Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;

@@ -10,9 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.button.MaterialButton;
+import app.melnolor.R;
 
 /**
- * Holds the root and six children. container is the root itself, so both fields point at one
+ * Holds the root and six children. introContainer is the root itself, so both fields point at one
  * LinearLayout.
  */
 public final class ItemRowBinding {
@@ -26,7 +27,7 @@ public final class ItemRowBinding {
   public final ImageView icon;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout introContainer;
 
   @NonNull
   public final TextView subtitle;
@@ -38,12 +39,12 @@ public final class ItemRowBinding {
   public final TextView label;
 
   private ItemRowBinding(@NonNull LinearLayout rootView, @NonNull TextView title,
-      @NonNull ImageView icon, @NonNull LinearLayout container, @NonNull TextView subtitle,
+      @NonNull ImageView icon, @NonNull LinearLayout introContainer, @NonNull TextView subtitle,
       @NonNull MaterialButton button, @NonNull TextView label) {
     this.rootView = rootView;
     this.title = title;
     this.icon = icon;
-    this.container = container;
+    this.introContainer = introContainer;
     this.subtitle = subtitle;
     this.button = button;
     this.label = label;
@@ -56,13 +57,13 @@ public final class ItemRowBinding {
     // Each null lookup breaks out with id naming that child, so only the first missing one in this
     // order is reported.
     missingId: {
-      id = 2131361992;
+      id = R.id.intro_title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131362243;
+      id = R.id.intro_logo;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -70,28 +71,28 @@ public final class ItemRowBinding {
 
       // Casting the root here, between lookups, means a root that is not a LinearLayout fails only
       // after title and icon were found.
-      LinearLayout container = (LinearLayout) rootView;
+      LinearLayout introContainer = (LinearLayout) rootView;
 
-      id = 2131362282;
+      id = R.id.intro_signin_text;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131362510;
+      id = R.id.qr_code_button;
       MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131362754;
+      id = R.id.intro_label;
       TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      return new ItemRowBinding((LinearLayout) rootView, title, icon, container, subtitle, button,
-          label);
+      return new ItemRowBinding((LinearLayout) rootView, title, icon, introContainer, subtitle,
+          button, label);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,6 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
+import app.melnolor.R;
 
 /**
  * Holds typed references to the root and its required children. None of them is null once bind
@@ -69,7 +70,7 @@ public final class ListScreenBinding {
     // Each lookup breaks out of this block on a null result, so the return is reached only when
     // all seven children exist. The first missing child in this order is the one reported.
     missingId: {
-      id = 2131361942;
+      id = R.id.app_bar;
       AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -93,7 +94,7 @@ public final class ListScreenBinding {
         break missingId;
       }
 
-      id = 2131362711;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;

@@ -13,9 +13,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import app.melnolor.R;
 
 /**
- * Holds the root, three children and a nested binding for the content child. Unlike the others,
+ * Holds the root, three children and a nested binding for the loading child. Unlike the others,
  * this class can also inflate its own layout.
  */
 public final class MainBinding {
@@ -26,7 +27,7 @@ public final class MainBinding {
   public final FrameLayout container;
 
   @NonNull
-  public final FrameLayoutBinding content;
+  public final FrameLayoutBinding loading;
 
   @NonNull
   public final FragmentContainerView fragmentContainer;
@@ -35,11 +36,11 @@ public final class MainBinding {
   public final MaterialToolbar toolbar;
 
   private MainBinding(@NonNull CoordinatorLayout rootView, @NonNull FrameLayout container,
-      @NonNull FrameLayoutBinding content, @NonNull FragmentContainerView fragmentContainer,
+      @NonNull FrameLayoutBinding loading, @NonNull FragmentContainerView fragmentContainer,
       @NonNull MaterialToolbar toolbar) {
     this.rootView = rootView;
     this.container = container;
-    this.content = content;
+    this.loading = loading;
     this.fragmentContainer = fragmentContainer;
     this.toolbar = toolbar;
   }
@@ -54,33 +55,33 @@ public final class MainBinding {
     // When a child is missing, id still holds the id that was looked up last.
     int id;
     missingId: {
-      id = 2131362065;
+      id = R.id.content_container;
       FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131362278;
-      // The content child is kept as a View. FrameLayoutBinding.bind then casts it to FrameLayout.
-      View content = ViewBindings.findChildViewById(rootView, id);
-      if (content == null) {
+      id = R.id.loading_layout;
+      // The loading child is kept as a View. FrameLayoutBinding.bind then casts it to FrameLayout.
+      View loading = ViewBindings.findChildViewById(rootView, id);
+      if (loading == null) {
         break missingId;
       }
-      FrameLayoutBinding binding_content = FrameLayoutBinding.bind(content);
+      FrameLayoutBinding binding_loading = FrameLayoutBinding.bind(loading);
 
-      id = 2131362382;
+      id = R.id.nav_host_fragment;
       FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = 2131362759;
+      id = R.id.main_toolbar;
       MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      return new MainBinding((CoordinatorLayout) rootView, container, binding_content,
+      return new MainBinding((CoordinatorLayout) rootView, container, binding_loading,
           fragmentContainer, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
@@ -98,7 +99,7 @@ public final class MainBinding {
       boolean attachToParent) {
     // false is always passed, so inflate returns the inflated root rather than the parent.
     // Attaching is done by hand below.
-    View root = inflater.inflate(2131558428, parent, false);
+    View root = inflater.inflate(R.layout.activity_company_qr_code, parent, false);
     // Passing attachToParent true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

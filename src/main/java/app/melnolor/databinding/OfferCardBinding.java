@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import app.melnolor.R;
 
 /**
  * Holds a CardView root and six required children. getRoot returns the same root that was passed
@@ -20,33 +21,33 @@ public final class OfferCardBinding {
   private final CardView rootView;
 
   @NonNull
-  public final TextView title;
+  public final TextView companyAddressTextView;
 
   @NonNull
-  public final TextView subtitle;
+  public final TextView companyBalanceTextView;
 
   @NonNull
-  public final ShapeableImageView image;
+  public final ShapeableImageView companyImageView;
 
   @NonNull
-  public final TextView caption;
+  public final TextView companyNameTextView;
 
   @NonNull
-  public final Button button;
+  public final Button deleteCompanyButton;
 
   @NonNull
-  public final TextView badge;
+  public final TextView selectedCompanyTextView;
 
-  private OfferCardBinding(@NonNull CardView rootView, @NonNull TextView title,
-      @NonNull TextView subtitle, @NonNull ShapeableImageView image, @NonNull TextView caption,
-      @NonNull Button button, @NonNull TextView badge) {
+  private OfferCardBinding(@NonNull CardView rootView, @NonNull TextView companyAddressTextView,
+      @NonNull TextView companyBalanceTextView, @NonNull ShapeableImageView companyImageView,
+      @NonNull TextView companyNameTextView, @NonNull Button deleteCompanyButton, @NonNull TextView selectedCompanyTextView) {
     this.rootView = rootView;
-    this.title = title;
-    this.subtitle = subtitle;
-    this.image = image;
-    this.caption = caption;
-    this.button = button;
-    this.badge = badge;
+    this.companyAddressTextView = companyAddressTextView;
+    this.companyBalanceTextView = companyBalanceTextView;
+    this.companyImageView = companyImageView;
+    this.companyNameTextView = companyNameTextView;
+    this.deleteCompanyButton = deleteCompanyButton;
+    this.selectedCompanyTextView = selectedCompanyTextView;
   }
 
   @NonNull
@@ -60,46 +61,47 @@ public final class OfferCardBinding {
     int id;
     // Lookups run in field order. The first null child ends the block and is the only one named.
     missingId: {
-      id = 2131362040;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      id = R.id.company_address;
+      TextView companyAddressTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (companyAddressTextView == null) {
         break missingId;
       }
 
-      id = 2131362041;
-      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (subtitle == null) {
+      id = R.id.company_balance;
+      TextView companyBalanceTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (companyBalanceTextView == null) {
         break missingId;
       }
 
-      id = 2131362044;
-      ShapeableImageView image = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
-      if (image == null) {
+      id = R.id.company_image;
+      ShapeableImageView companyImageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+      if (companyImageView == null) {
         break missingId;
       }
 
-      id = 2131362046;
-      TextView caption = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (caption == null) {
+      id = R.id.company_name;
+      TextView companyNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (companyNameTextView == null) {
         break missingId;
       }
 
-      id = 2131362098;
-      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      id = R.id.delete_company_button;
+      Button deleteCompanyButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (deleteCompanyButton == null) {
         break missingId;
       }
 
-      id = 2131362647;
-      TextView badge = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (badge == null) {
+      id = R.id.selected_company_badge;
+      TextView selectedCompanyTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (selectedCompanyTextView == null) {
         break missingId;
       }
 
       // The root cast to CardView comes last, so a wrong root type throws ClassCastException
       // rather than the missing-view error.
-      return new OfferCardBinding((CardView) rootView, title, subtitle, image, caption, button,
-          badge);
+      return new OfferCardBinding((CardView) rootView, companyAddressTextView,
+          companyBalanceTextView, companyImageView, companyNameTextView, deleteCompanyButton,
+          selectedCompanyTextView);
     }
     // getResourceName throws Resources.NotFoundException for an id the resources do not know.
     String missingId = rootView.getResources().getResourceName(id);

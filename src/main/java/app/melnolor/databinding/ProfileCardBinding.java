@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import app.melnolor.R;
 
 /**
  * Holds a CardView root and three required children, all non-null once bind returns.
@@ -41,19 +42,19 @@ public final class ProfileCardBinding {
     // Each null lookup jumps to the throw with id still set, so the message names the first
     // missing child in this order.
     missingId: {
-      id = 2131362040;
+      id = R.id.company_address;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131362044;
+      id = R.id.company_image;
       ShapeableImageView avatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = 2131362046;
+      id = R.id.company_name;
       TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;

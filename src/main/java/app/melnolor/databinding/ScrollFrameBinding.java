@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
 import androidx.viewbinding.ViewBindings;
+import app.melnolor.R;
 
 /**
  * Binds a ScrollView root with a frame and two included layouts, each wrapped in its own binding.
@@ -45,20 +46,20 @@ public final class ScrollFrameBinding {
     // A missing view breaks out of the block with its id for the error message.
     int id;
     missingId: {
-      id = 2131362074;
+      id = R.id.intro_frame;
       FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
-      id = 2131362253;
+      id = R.id.intro_bar;
       View includedBar = ViewBindings.findChildViewById(rootView, id);
       if (includedBar == null) {
         break missingId;
       }
       ItemRowBinding binding_includedBar = ItemRowBinding.bind(includedBar);
 
-      id = 2131362254;
+      id = R.id.intro_company;
       View includedCard = ViewBindings.findChildViewById(rootView, id);
       if (includedCard == null) {
         break missingId;

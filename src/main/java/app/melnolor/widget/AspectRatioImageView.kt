@@ -20,7 +20,7 @@ class AspectRatioImageView @JvmOverloads constructor(
         attrs?.let {
             val array = context.obtainStyledAttributes(it, R.styleable.AspectRatioImageView)
             // Without the attribute, ratio keeps its current value.
-            ratio = array.getFloat(0, ratio)
+            ratio = array.getFloat(R.styleable.AspectRatioImageView_ratio, ratio)
             array.recycle()
         }
     }

@@ -36,7 +36,7 @@ class CompanyQRCodeActivity : AppCompatActivity() {
         // A created company ends the screen at once with it as the result.
         viewModel.company.observe(this, ::onCompanyCreated)
         viewModel.loading.observe(this) { isLoading ->
-            binding?.content?.frameLayout?.setVisible(isLoading)
+            binding?.loading?.loadingContainer?.setVisible(isLoading)
         }
 
         binding?.toolbar?.setNavigationOnClickListener { onNavigateUpClicked(this, it) }
@@ -113,10 +113,9 @@ class CompanyQRCodeActivity : AppCompatActivity() {
         }
 
         private fun NavController.navigateUpOrFinishActivity(activity: CompanyQRCodeActivity) {
-            val navController = this
             // navigateUp returns false on the start destination, so the close icon there finishes
             // the activity instead.
-            if (!navController.navigateUp()) activity.finish()
+            if (!navigateUp()) activity.finish()
         }
 
         private fun createViewModel(activity: CompanyQRCodeActivity): CompanyQRCodeViewModel {

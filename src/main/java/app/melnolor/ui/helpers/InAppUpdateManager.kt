@@ -15,10 +15,10 @@ import com.google.android.play.core.install.model.ActivityResult
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
 import timber.log.Timber
+import update.isHighPriorityUpdateAvailable
 import update.isImmediateUpdateStale
 import update.isStaleUpdateDownloaded
 import update.isUpdateDownloaded
-import update.requestHighPriorityUpdateIfNeeded
 import update.shouldRequestFlexibleUpdate
 
 /**
@@ -92,7 +92,7 @@ class InAppUpdateManager(private val activity: Activity) : DefaultLifecycleObser
                 Timber.d("updateAvailability(${appUpdateInfo.updateAvailability()})")
                 Timber.d("updatePriority(${appUpdateInfo.updatePriority()})")
                 try {
-                    if (appUpdateInfo.requestHighPriorityUpdateIfNeeded()) {
+                    if (appUpdateInfo.isHighPriorityUpdateAvailable()) {
                         startImmediateUpdate(appUpdateInfo)
                     }
                 } catch (e: Exception) {
@@ -136,7 +136,7 @@ class InAppUpdateManager(private val activity: Activity) : DefaultLifecycleObser
                                 appUpdateInfo.isUpdateDownloaded() -> {
                                     showUpdateReadySnackbar()
                                 }
-                                appUpdateInfo.requestHighPriorityUpdateIfNeeded() -> {
+                                appUpdateInfo.isHighPriorityUpdateAvailable() -> {
                                     startImmediateUpdate(appUpdateInfo)
                                 }
                                 appUpdateInfo.shouldRequestFlexibleUpdate() -> {
@@ -211,7 +211,7 @@ class InAppUpdateManager(private val activity: Activity) : DefaultLifecycleObser
             Timber.d("resultCode($resultCode)")
             when (resultCode) {
                 // On cancel or failure, fresh update info is fetched and the immediate flow is
-                // retried only if requestHighPriorityUpdateIfNeeded still holds. Any other result
+                // retried only if isHighPriorityUpdateAvailable still holds. Any other result
                 // registers the install listener so a finished download shows the ready snackbar.
                 Activity.RESULT_CANCELED, ActivityResult.RESULT_IN_APP_UPDATE_FAILED -> {
                     requestHighPriorityUpdate()

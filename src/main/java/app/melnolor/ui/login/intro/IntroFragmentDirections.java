@@ -54,9 +54,9 @@ public abstract class IntroFragmentDirections {
                 // getArguments, not in the setter, when the type is neither Parcelable nor
                 // Serializable.
                 if (Parcelable.class.isAssignableFrom(CompanyTokenData.class) || companyTokenData == null) {
-                    bundle.putParcelable("companyTokenData", (Parcelable) Parcelable.class.cast(companyTokenData));
+                    bundle.putParcelable("companyTokenData", Parcelable.class.cast(companyTokenData));
                 } else if (Serializable.class.isAssignableFrom(CompanyTokenData.class)) {
-                    bundle.putSerializable("companyTokenData", (Serializable) Serializable.class.cast(companyTokenData));
+                    bundle.putSerializable("companyTokenData", Serializable.class.cast(companyTokenData));
                 } else {
                     throw new UnsupportedOperationException(CompanyTokenData.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -129,9 +129,9 @@ public abstract class IntroFragmentDirections {
             if (this.arguments.containsKey("companyTokenData")) {
                 CompanyTokenData companyTokenData = (CompanyTokenData) this.arguments.get("companyTokenData");
                 if (Parcelable.class.isAssignableFrom(CompanyTokenData.class) || companyTokenData == null) {
-                    bundle.putParcelable("companyTokenData", (Parcelable) Parcelable.class.cast(companyTokenData));
+                    bundle.putParcelable("companyTokenData", Parcelable.class.cast(companyTokenData));
                 } else if (Serializable.class.isAssignableFrom(CompanyTokenData.class)) {
-                    bundle.putSerializable("companyTokenData", (Serializable) Serializable.class.cast(companyTokenData));
+                    bundle.putSerializable("companyTokenData", Serializable.class.cast(companyTokenData));
                 } else {
                     throw new UnsupportedOperationException(CompanyTokenData.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -199,9 +199,9 @@ public abstract class IntroFragmentDirections {
             if (this.arguments.containsKey("companyTokenData")) {
                 CompanyTokenData companyTokenData = (CompanyTokenData) this.arguments.get("companyTokenData");
                 if (Parcelable.class.isAssignableFrom(CompanyTokenData.class) || companyTokenData == null) {
-                    bundle.putParcelable("companyTokenData", (Parcelable) Parcelable.class.cast(companyTokenData));
+                    bundle.putParcelable("companyTokenData", Parcelable.class.cast(companyTokenData));
                 } else if (Serializable.class.isAssignableFrom(CompanyTokenData.class)) {
-                    bundle.putSerializable("companyTokenData", (Serializable) Serializable.class.cast(companyTokenData));
+                    bundle.putSerializable("companyTokenData", Serializable.class.cast(companyTokenData));
                 } else {
                     throw new UnsupportedOperationException(CompanyTokenData.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }

@@ -25,7 +25,7 @@ public abstract class LoginIntroDirections {
   @NonNull
   public static NavDirections actionToCompaniesSheet() {
     // This action attaches no arguments of its own.
-    return new ActionOnlyNavDirections(2131361881);
+    return new ActionOnlyNavDirections(R.id.action_to_companies_sheet);
   }
 
   /**

@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,10 +39,10 @@ import app.melnolor.databinding.ScrollFrameBinding;
 import app.melnolor.ui.companyqrcode.CompanyQRCodeActivity;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.util.Locale;
+import app.melnolor.R;
 
 /**
  * Intro screen that shows either the generic intro bar or a company card, depending on whether
@@ -61,22 +62,22 @@ public final class MelnoLorIntroFragment extends BaseIntroFragment {
     private final void setHeaderTitle() {
         Context context = getContext();
         if (context != null) {
-            String string = getString(2132017192);
+            String string = getString(R.string.intro_title_start);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             Locale locale = Locale.getDefault();
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
             String upperCase = string.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            SpannableStringBuilder append = new SpannableStringBuilder(upperCase).append(" ");
-            String string2 = getString(2132017371);
+            SpannableStringBuilder titleBuilder = new SpannableStringBuilder(upperCase).append(" ");
+            String string2 = getString(R.string.intro_title_end);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             Locale locale2 = Locale.getDefault();
             Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
             String upperCase2 = string2.toUpperCase(locale2);
             Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
             SpannableString spannableString = new SpannableString(upperCase2);
-            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, 2131099703)), 0, spannableString.length(), 17);
-            SpannableStringBuilder append2 = append.append(spannableString);
+            spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.accent)), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            SpannableStringBuilder title = titleBuilder.append(spannableString);
 
             ScrollFrameBinding scrollFrameBinding = this.binding;
 
@@ -86,7 +87,7 @@ public final class MelnoLorIntroFragment extends BaseIntroFragment {
                 if (itemRowBinding != null) {
                     textView = itemRowBinding.subtitle;
                     if (textView != null) {
-                        textView.setText(append2);
+                        textView.setText(title);
                     }
                 }
             }
@@ -100,37 +101,37 @@ public final class MelnoLorIntroFragment extends BaseIntroFragment {
             ViewCompat.setOnApplyWindowInsetsListener(scrollFrameBinding.getRoot(), (view, windowInsets) -> {
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(windowInsets, "windowInsets");
-                // The top padding comes from insets2 and the bottom padding from insets; the left
-                // and right padding of each view are kept as they were.
-                Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
-                Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
+                // The top padding comes from statusBarInsets and the bottom padding from
+                // systemBarInsets; the left and right padding of each view are kept as they were.
+                Insets systemBarInsets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
+                Intrinsics.checkNotNullExpressionValue(systemBarInsets, "getInsets(...)");
 
-                Insets insets2 = windowInsets.getInsets(WindowInsetsCompat.Type.statusBars());
-                Intrinsics.checkNotNullExpressionValue(insets2, "getInsets(...)");
+                Insets statusBarInsets = windowInsets.getInsets(WindowInsetsCompat.Type.statusBars());
+                Intrinsics.checkNotNullExpressionValue(statusBarInsets, "getInsets(...)");
 
-                LinearLayout introContainer = scrollFrameBinding.includedBar.container;
+                LinearLayout introContainer = scrollFrameBinding.includedBar.introContainer;
                 Intrinsics.checkNotNullExpressionValue(introContainer, "introContainer");
                 introContainer.setPadding(
                         introContainer.getPaddingLeft(),
-                        insets2.top,
+                        statusBarInsets.top,
                         introContainer.getPaddingRight(),
-                        insets.bottom
+                        systemBarInsets.bottom
                 );
 
-                View introCompanyBody = scrollFrameBinding.includedCard.container;
+                View introCompanyBody = scrollFrameBinding.includedCard.introCompanyBody;
                 Intrinsics.checkNotNullExpressionValue(introCompanyBody, "introCompanyBody");
                 introCompanyBody.setPadding(
                         introCompanyBody.getPaddingLeft(),
-                        insets2.top,
+                        statusBarInsets.top,
                         introCompanyBody.getPaddingRight(),
-                        insets.bottom
+                        systemBarInsets.bottom
                 );
 
-                View appBarLayout = scrollFrameBinding.includedCard.appBar;
+                View appBarLayout = scrollFrameBinding.includedCard.appBarLayout;
                 Intrinsics.checkNotNullExpressionValue(appBarLayout, "appBarLayout");
                 appBarLayout.setPadding(
                         appBarLayout.getPaddingLeft(),
-                        insets2.top,
+                        statusBarInsets.top,
                         appBarLayout.getPaddingRight(),
                         appBarLayout.getPaddingBottom()
                 );
@@ -145,7 +146,7 @@ public final class MelnoLorIntroFragment extends BaseIntroFragment {
         if (scrollFrameBinding2 != null) {
             ItemRowBinding itemRowBinding = scrollFrameBinding2.includedBar;
             if (itemRowBinding != null) {
-                LinearLayout introContainer = itemRowBinding.container;
+                LinearLayout introContainer = itemRowBinding.introContainer;
                 Intrinsics.checkNotNullExpressionValue(introContainer, "introContainer");
                 // The intro bar is visible only when there is no token data.
                 ViewExtensions.setVisible(introContainer, getCompanyTokenData() == null);
@@ -155,7 +156,7 @@ public final class MelnoLorIntroFragment extends BaseIntroFragment {
                         return;
                     }
                     Intent intent = new Intent(context, CompanyQRCodeActivity.class);
-                    CustomTabsLauncher.launchForResult(this, intent, 4123, null);
+                    CustomTabsLauncher.launchForResult(this, intent, COMPANY_REQUEST, null);
                 });
                 itemRowBinding.subtitle.setOnClickListener(this::onSigninClick);
             }
@@ -170,12 +171,11 @@ public final class MelnoLorIntroFragment extends BaseIntroFragment {
                 // If token data exists but holds no company token, the card is hidden as well, so
                 // neither the bar nor the card is visible.
                 CompanyToken company = companyTokenData != null ? companyTokenData.getCompanyToken() : null;
-                CoordinatorLayout introCompanyContainer = detailScreenBinding.coordinator;
+                CoordinatorLayout introCompanyContainer = detailScreenBinding.introCompanyContainer;
                 Intrinsics.checkNotNullExpressionValue(introCompanyContainer, "introCompanyContainer");
                 ViewExtensions.setVisible(introCompanyContainer, (company != null));
                 if (company != null) {
-                    RequestBuilder asDrawable = Glide.with(this).load(company.getImageUrl());
-                    asDrawable.into(detailScreenBinding.image);
+                    Glide.with(this).load(company.getImageUrl()).into(detailScreenBinding.image);
                     detailScreenBinding.text.setText(company.getName());
                     // Fades the footer to full opacity after one second. The change is visible
                     // only if the layout starts the footer below full opacity.
@@ -203,13 +203,13 @@ public final class MelnoLorIntroFragment extends BaseIntroFragment {
             public final void showError(Throwable th) {
                 String message = th.getMessage();
                 if (message == null) {
-                    message = MelnoLorIntroFragment.this.getString(2132017647);
+                    message = MelnoLorIntroFragment.this.getString(R.string.error_generic);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 }
 
                 View view = MelnoLorIntroFragment.this.getView();
                 if (view != null) {
-                    Snackbar.make(view, message, 0).show();
+                    Snackbar.make(view, message, Snackbar.LENGTH_LONG).show();
                 }
             }
 
@@ -245,7 +245,7 @@ public final class MelnoLorIntroFragment extends BaseIntroFragment {
         // The inflater parameter is only null-checked, and the fragment's own inflater is used
         // instead. attachToRoot must stay false because the fragment manager adds the returned
         // view itself.
-        return getLayoutInflater().inflate(2131558468, viewGroup, false);
+        return getLayoutInflater().inflate(R.layout.fragment_intro, viewGroup, false);
     }
 
     @Override

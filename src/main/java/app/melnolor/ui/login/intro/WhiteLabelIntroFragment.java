@@ -19,6 +19,7 @@ import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,6 +37,7 @@ import app.melnolor.ui.companyqrcode.CompanyQRCodeActivity;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.util.Locale;
+import app.melnolor.R;
 
 /**
  * This fragment displays the whitelabel version of the initial screen
@@ -54,7 +56,7 @@ public final class WhiteLabelIntroFragment extends BaseIntroFragment {
                     return;
                 }
                 Intent intent = new Intent(context, CompanyQRCodeActivity.class);
-                CustomTabsLauncher.launchForResult(this, intent, 4123, null);
+                CustomTabsLauncher.launchForResult(this, intent, COMPANY_REQUEST, null);
             });
             coordinatorTextBinding.textView.setOnClickListener(this::onSigninClick);
             // ORs in the underline flag so that other paint flags already set on the subtitle are
@@ -78,12 +80,12 @@ public final class WhiteLabelIntroFragment extends BaseIntroFragment {
             public final void showError(Throwable th) {
                 String message = th.getMessage();
                 if (message == null) {
-                    message = WhiteLabelIntroFragment.this.getString(2132017647);
+                    message = WhiteLabelIntroFragment.this.getString(R.string.error_generic);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 }
                 View view = WhiteLabelIntroFragment.this.getView();
                 if (view != null) {
-                    Snackbar.make(view, message, 0).show();
+                    Snackbar.make(view, message, Snackbar.LENGTH_LONG).show();
                 }
             }
 
@@ -123,27 +125,27 @@ public final class WhiteLabelIntroFragment extends BaseIntroFragment {
      * onViewCreated, where the fragment is attached.
      */
     private void setHeaderTitle() {
-        String string = getString(2132017192);
+        String string = getString(R.string.intro_title_start);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         Locale locale = Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         String upperCase = string.toUpperCase(locale);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        SpannableStringBuilder append = new SpannableStringBuilder(upperCase).append(" ");
-        String string2 = getString(2132017371);
+        SpannableStringBuilder titleBuilder = new SpannableStringBuilder(upperCase).append(" ");
+        String string2 = getString(R.string.intro_title_end);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         Locale locale2 = Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
         String upperCase2 = string2.toUpperCase(locale2);
         Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
         SpannableString spannableString = new SpannableString(upperCase2);
-        spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(requireContext(), 2131099789)), 0, spannableString.length(), 17);
-        SpannableStringBuilder append2 = append.append(spannableString);
+        spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.white_label_title_end)), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        SpannableStringBuilder title = titleBuilder.append(spannableString);
 
         CoordinatorTextBinding coordinatorTextBinding = this.binding;
         TextView textView;
         if (coordinatorTextBinding != null && (textView = coordinatorTextBinding.textView) != null) {
-            textView.setText(append2);
+            textView.setText(title);
         }
     }
 
@@ -170,7 +172,7 @@ public final class WhiteLabelIntroFragment extends BaseIntroFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot must stay false because the fragment manager attaches the returned view
         // itself.
-        return getLayoutInflater().inflate(2131558469, viewGroup, false);
+        return getLayoutInflater().inflate(R.layout.fragment_white_label_intro, viewGroup, false);
     }
 
     @Override

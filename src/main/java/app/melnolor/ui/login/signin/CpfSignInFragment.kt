@@ -1,7 +1,7 @@
 package app.melnolor.ui.login.signin
 
 import android.os.Bundle
-import K1.PasswordSignInFragmentArgs
+import login.PasswordSignInFragmentArgs
 import app.melnolor.R
 import app.melnolor.databinding.SimpleInputBinding
 import app.melnolor.widget.SafeTextInputEditText
@@ -17,7 +17,7 @@ class CpfSignInFragment : SignInFragmentBase() {
 
     private var binding: SimpleInputBinding? = null
 
-    private var inputTypeCode = 0
+    private var step = 0
     private val invalidCpfMessageRes = R.string.invalid_cpf
     private var cpfRequired = false
     private var loginType = LoginType.LOGIN_WITH_EMAIL
@@ -25,11 +25,11 @@ class CpfSignInFragment : SignInFragmentBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.also {
-            val bundle = PasswordSignInFragmentArgs.fromBundle(it)
-            companyToken = bundle.companyTokenData
+            val args = PasswordSignInFragmentArgs.fromBundle(it)
+            companyToken = args.companyTokenData
             // valueOf throws IllegalArgumentException if the stored name matches no LoginType
             // constant. With no arguments, the email login type stays in place.
-            loginType = LoginType.valueOf(bundle.loginType)
+            loginType = LoginType.valueOf(args.loginType)
         }
     }
 
@@ -63,7 +63,7 @@ class CpfSignInFragment : SignInFragmentBase() {
 
         // Only LOGIN_WITH_EMAIL goes on to the password step. Every other login type goes on to the
         // code step.
-        val request = when (loginType) {
+        val directions = when (loginType) {
             LoginType.LOGIN_WITH_EMAIL -> {
                 PasswordSigninFragmentDirections
                         .actionToPasswordSigninFragment(loginType.name, cpf)
@@ -77,7 +77,7 @@ class CpfSignInFragment : SignInFragmentBase() {
         }
 
         navigate(
-                request
+                directions
         )
     }
 
@@ -94,7 +94,7 @@ class CpfSignInFragment : SignInFragmentBase() {
 
     override fun getErrorMessageRes() = invalidCpfMessageRes
 
-    override fun getSelectedStep() = inputTypeCode
+    override fun getSelectedStep() = step
 
     fun isCpfRequired() = cpfRequired
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import login.LoginViewModel;
 
-import K1.EmailSignInFragmentArgs;
+import login.EmailSignInFragmentArgs;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -20,15 +20,16 @@ import androidx.appcompat.widget.AppCompatEditText;
 import app.melnolor.databinding.CoordinatorStubBinding;
 import app.melnolor.databinding.InputFormBinding;
 import app.melnolor.widget.SafeTextInputEditText;
+import app.melnolor.R;
 
 /**
  * Collects an email address. Submitting requests a password reset, and the resulting reset event
  * moves on to password sign-in.
  */
 public final class EmailSignInFragment extends SignInFragmentBase {
-  private int menuId;
-  private final int layoutId = 2132017362;
-  private InputFormBinding binding2;
+  private int selectedStep;
+  private final int errorMessageRes = R.string.invalid_email;
+  private InputFormBinding emailBinding;
 
   public EmailSignInFragment() {
     // Required empty public constructor
@@ -47,7 +48,7 @@ public final class EmailSignInFragment extends SignInFragmentBase {
           }
 
           public final void onResetEvent(Void it) {
-            InputFormBinding inputBinding = getBinding2();
+            InputFormBinding inputBinding = getEmailBinding();
             AppCompatEditText field;
             Editable text;
             String chars;
@@ -69,23 +70,23 @@ public final class EmailSignInFragment extends SignInFragmentBase {
   @Override
   public void onSubmit() {
     LoginViewModel viewModel = getViewModel();
-    AppCompatEditText field0;
+    AppCompatEditText field;
     String chars;
-    Editable text2;
-    String value1 = binding2 != null
-        && (field0 = binding2.inputField) != null
-        && (text2 = field0.getText()) != null
-        && (chars = text2.toString()) != null ? chars : "";
-    viewModel.requestPasswordReset(value1);
+    Editable text;
+    String email = emailBinding != null
+        && (field = emailBinding.inputField) != null
+        && (text = field.getText()) != null
+        && (chars = text.toString()) != null ? chars : "";
+    viewModel.requestPasswordReset(email);
   }
 
-  public final InputFormBinding getBinding2() {
-    return binding2;
+  public final InputFormBinding getEmailBinding() {
+    return emailBinding;
   }
 
   @Override
   public SafeTextInputEditText getInputField() {
-    InputFormBinding inputBinding = getBinding2();
+    InputFormBinding inputBinding = getEmailBinding();
     if (inputBinding != null) {
       return inputBinding.inputField;
     }
@@ -107,12 +108,12 @@ public final class EmailSignInFragment extends SignInFragmentBase {
 
   @Override
   public int getErrorMessageRes() {
-    return layoutId;
+    return errorMessageRes;
   }
 
   @Override
   public int getSelectedStep() {
-    return menuId;
+    return selectedStep;
   }
 
   @Override
@@ -121,8 +122,8 @@ public final class EmailSignInFragment extends SignInFragmentBase {
     if (stubBinding != null) {
       // The layout must be set before inflate. A stub inflates only once, so this runs once per
       // view.
-      stubBinding.stub.setLayoutResource(2131558615);
-      binding2 = InputFormBinding.bind(stubBinding.stub.inflate());
+      stubBinding.stub.setLayoutResource(R.layout.view_signin_email);
+      emailBinding = InputFormBinding.bind(stubBinding.stub.inflate());
     }
   }
 }

@@ -2,7 +2,7 @@ package app.melnolor.ui.login.signin;
 
 import login.LoginViewModel;
 
-import K1.PasswordSignInFragmentArgs;
+import login.PasswordSignInFragmentArgs;
 
 import kotlin.Unit;
 
@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
@@ -40,6 +41,7 @@ import auth.LoginType;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import app.melnolor.R;
 
 /**
  * Second login step. It takes the secret for the login passed in arguments and shows links to the
@@ -47,17 +49,17 @@ import java.util.Locale;
  */
 public final class PasswordSignInFragment extends SignInFragmentBase {
   private LoginType loginType = LoginType.LOGIN_WITH_EMAIL;
-  private final int layoutId = 2132017364;
-  private final int menuId = 1;
+  private final int errorMessageRes = R.string.invalid_password;
+  private final int selectedStep = 1;
   private final CustomTabLinkHelper customTabsHelper = new CustomTabLinkHelper();
 
-  private HelperInputBinding binding3;
+  private HelperInputBinding passwordBinding;
 
   public PasswordSignInFragment() {}
 
   @Override
   public void onSubmit() {
-    HelperInputBinding inputBinding = binding3;
+    HelperInputBinding inputBinding = passwordBinding;
     Editable text;
     String chars;
     String value = inputBinding != null
@@ -86,7 +88,7 @@ public final class PasswordSignInFragment extends SignInFragmentBase {
 
   @Override
   public SafeTextInputEditText getInputField() {
-    HelperInputBinding inputBinding = binding3;
+    HelperInputBinding inputBinding = passwordBinding;
     if (inputBinding != null) {
       return inputBinding.inputField;
     }
@@ -103,17 +105,15 @@ public final class PasswordSignInFragment extends SignInFragmentBase {
       PasswordSignInFragmentArgs args = PasswordSignInFragmentArgs.fromBundle(bundle);
       setCompanyToken(args.getCompanyTokenData());
       setUserInput(args.getLogin());
-      String string = args.getLoginType();
       // valueOf throws on a name that matches no LoginType constant, and on null.
-      loginType = LoginType.valueOf(string);
-      CustomTabLinkHelper helper = customTabsHelper;
+      loginType = LoginType.valueOf(args.getLoginType());
       // Prefetches the same two URLs the helper-text links open. Keep both lists in step.
-      Iterable<String> input = (Iterable<String>) CollectionsKt.listOf(new String[]{"https://www.app.example/termos-de-uso/", "https://www.app.example/politica-de-privacidade/"});
-      ArrayList<Uri> output = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(input, 10));
-      for (String url : input) {
-        output.add(Uri.parse(url));
+      Iterable<String> urls = CollectionsKt.listOf(new String[]{"https://www.app.example/termos-de-uso/", "https://www.app.example/politica-de-privacidade/"});
+      ArrayList<Uri> uris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(urls, 10));
+      for (String url : urls) {
+        uris.add(Uri.parse(url));
       }
-      helper.mayLaunchUrls(output);
+      customTabsHelper.mayLaunchUrls(uris);
     }
   }
 
@@ -122,90 +122,86 @@ public final class PasswordSignInFragment extends SignInFragmentBase {
     // Binding in onStart pairs with unbinding in onStop, so the service is held only while the
     // fragment is visible.
     super.onStart();
-    CustomTabLinkHelper helper = customTabsHelper;
     FragmentActivity fragmentActivity = getActivity();
     if (fragmentActivity == null) {
       return;
     } else {
-      helper.bindCustomTabsService(fragmentActivity);
+      customTabsHelper.bindCustomTabsService(fragmentActivity);
     }
   }
 
   @Override
   public void onStop() {
     super.onStop();
-    CustomTabLinkHelper helper = customTabsHelper;
     FragmentActivity fragmentActivity = getActivity();
     if (fragmentActivity == null) {
       return;
     } else {
-      helper.unbindCustomTabsService(fragmentActivity);
+      customTabsHelper.unbindCustomTabsService(fragmentActivity);
     }
   }
 
   @Override
   public int getErrorMessageRes() {
-    return layoutId;
+    return errorMessageRes;
   }
 
   @Override
   public int getSelectedStep() {
-    return menuId;
+    return selectedStep;
   }
 
   @Override
   public void initViews() {
-    // This runs before binding3 is read below. If there is no stub binding, the helper text is
+    // This runs before passwordBinding is read below. If there is no stub binding, the helper text is
     // left unset.
     CoordinatorStubBinding stubBinding = getBinding();
     if (stubBinding != null) {
-      stubBinding.stub.setLayoutResource(2131558616);
-      binding3 = HelperInputBinding.bind(stubBinding.stub.inflate());
+      stubBinding.stub.setLayoutResource(R.layout.view_signin_password);
+      passwordBinding = HelperInputBinding.bind(stubBinding.stub.inflate());
     }
 
     // Built once per initViews call and shared by both link click handlers.
     CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder(null).setShowTitle(true).setUrlBarHidingEnabled(false)
-        .setDefaultColorSchemeParams(new CustomTabColorSchemeParams.Builder().setToolbarColor(ContextCompat.getColor(requireActivity(), 2131099706)).build()).build();
+        .setDefaultColorSchemeParams(new CustomTabColorSchemeParams.Builder().setToolbarColor(ContextCompat.getColor(requireActivity(), R.color.custom_tab_toolbar)).build()).build();
 
-    HelperInputBinding inputBinding = binding3;
+    HelperInputBinding inputBinding = passwordBinding;
     if (inputBinding != null) {
-      HelperInputBinding inputBinding0 = binding3;
-      inputBinding0.titleText.setText(getString(2132017514));
-      inputBinding0.subtitleText.setText(getUserInput());
+      passwordBinding.titleText.setText(getString(R.string.password_title));
+      passwordBinding.subtitleText.setText(getUserInput());
       // Without a LinkMovementMethod, taps on the ClickableSpan would not fire.
-      inputBinding0.helperText.setMovementMethod(LinkMovementMethod.getInstance());
+      passwordBinding.helperText.setMovementMethod(LinkMovementMethod.getInstance());
       // The link words are lowercased with Locale.ROOT, so the result does not depend on the
       // device locale.
-      inputBinding0.helperText.setText(new SpannableStringBuilder().append(getString(2132017641)).append(" ").append(new SpannableString(getString(2132017642).toLowerCase(Locale.ROOT)) {
+      passwordBinding.helperText.setText(new SpannableStringBuilder().append(getString(R.string.terms_prefix)).append(" ").append(new SpannableString(getString(R.string.terms_of_use).toLowerCase(Locale.ROOT)) {
             {
-              int color = ContextCompat.getColor(requireContext(), 2131099703);
+              int color = ContextCompat.getColor(requireContext(), R.color.accent);
               // Each span covers the whole lowercased word, from 0 to length().
               setSpan(new ClickableSpan() {
                   @Override
                   public void onClick(View widget) {
-                    CustomTabLinkHelper helper = customTabsHelper;
                     FragmentActivity activity = requireActivity();
                     Uri uri = Uri.parse("https://www.app.example/termos-de-uso/");
                     // Fallback when no browser can show the custom tab
-                    helper.openCustomTab(activity, customTabsIntent, uri, () -> {
+                    customTabsHelper.openCustomTab(activity, customTabsIntent, uri, () -> {
                       // The fallback re-reads the activity, because the fragment may have detached
                       // by the time it runs.
                       FragmentActivity activity1 = getActivity();
                       if (activity1 != null) {
                         Uri uri1 = CustomTabsLauncher.toUri("https://www.app.example/termos-de-uso/");
-                        CustomTabsLauncher.openCustomTab(activity1, uri1, 2132017500);
+                        CustomTabsLauncher.openCustomTab(activity1, uri1, R.string.no_browser_to_open_page);
                       }
 
                       return Unit.INSTANCE;
                     });
                   }
-                }, 0, length(), 17);
-              setSpan(new ForegroundColorSpan(color), 0, length(), 17);
-              setSpan(new UnderlineSpan(), 0, length(), 17);
+                }, 0, length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+              setSpan(new ForegroundColorSpan(color), 0, length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+              setSpan(new UnderlineSpan(), 0, length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
-          }).append(" ").append(getString(2132017195)).append(" ").append(new SpannableString(getString(2132017551).toLowerCase(Locale.ROOT)) {
+          }).append(" ").append(getString(R.string.and)).append(" ").append(new SpannableString(getString(R.string.privacy_policy).toLowerCase(Locale.ROOT)) {
             {
-              int color = ContextCompat.getColor(requireContext(), 2131099703);
+              int color = ContextCompat.getColor(requireContext(), R.color.accent);
               setSpan(new ClickableSpan() {
                   @Override
                   public void onClick(View widget) {
@@ -214,15 +210,15 @@ public final class PasswordSignInFragment extends SignInFragmentBase {
                     customTabsHelper.openCustomTab(activity, customTabsIntent, Uri.parse("https://www.app.example/politica-de-privacidade/"), () -> {
                       if (activity != null) {
                         Uri uri0 = CustomTabsLauncher.toUri("https://www.app.example/politica-de-privacidade/");
-                        CustomTabsLauncher.openCustomTab(activity, uri0, 2132017500);
+                        CustomTabsLauncher.openCustomTab(activity, uri0, R.string.no_browser_to_open_page);
                       }
 
                       return Unit.INSTANCE;
                     });
                   }
-                }, 0, length(), 17);
-              setSpan(new ForegroundColorSpan(color), 0, length(), 17);
-              setSpan(new UnderlineSpan(), 0, length(), 17);
+                }, 0, length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+              setSpan(new ForegroundColorSpan(color), 0, length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+              setSpan(new UnderlineSpan(), 0, length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
           }).append("."), TextView.BufferType.SPANNABLE);
     }

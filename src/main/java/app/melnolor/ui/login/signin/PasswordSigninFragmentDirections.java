@@ -10,6 +10,7 @@ import app.melnolor.data.model.CompanyTokenData;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import app.melnolor.R;
 
 /**
  * Directions to the password sign-in destination. Login type and login are required; the company
@@ -57,13 +58,13 @@ public abstract class PasswordSigninFragmentDirections {
             // CompanyTokenData to be Parcelable, else Serializable, else this throws
             // UnsupportedOperationException.
             if (Parcelable.class.isAssignableFrom(CompanyTokenData.class) || companyTokenData == null) {
-               __result.putParcelable("companyTokenData", (Parcelable)Parcelable.class.cast(companyTokenData));
+               __result.putParcelable("companyTokenData", Parcelable.class.cast(companyTokenData));
             } else {
                if (!Serializable.class.isAssignableFrom(CompanyTokenData.class)) {
                   throw new UnsupportedOperationException(CompanyTokenData.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                }
 
-               __result.putSerializable("companyTokenData", (Serializable)Serializable.class.cast(companyTokenData));
+               __result.putSerializable("companyTokenData", Serializable.class.cast(companyTokenData));
             }
          } else {
             __result.putSerializable("companyTokenData", null);
@@ -82,7 +83,7 @@ public abstract class PasswordSigninFragmentDirections {
 
       @Override
       public int getActionId() {
-         return 2131361894;
+         return R.id.action_password_signin;
       }
 
       public CompanyTokenData getCompanyTokenData() {

@@ -6,7 +6,7 @@ import mask.InputMask;
 import mask.MaskType;
 import mask.PhoneFormatter;
 
-import K1.PhoneSignInFragmentArgs;
+import login.PhoneSignInFragmentArgs;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -21,14 +21,15 @@ import app.melnolor.widget.SafeTextInputEditText;
 import com.google.android.material.snackbar.Snackbar;
 
 import kotlin.text.StringsKt;
+import app.melnolor.R;
 
 /**
  * Takes a phone number and, once it is long enough, moves to code validation.
  */
 public final class PhoneSignInFragment extends SignInFragmentBase {
-  private int menuId;
-  private final int layoutId = 2132017365;
-  private SimpleInputBinding binding4;
+  private int selectedStep;
+  private final int errorMessageRes = R.string.invalid_phone;
+  private SimpleInputBinding phoneBinding;
 
   public PhoneSignInFragment() {
     // Required empty public constructor
@@ -36,7 +37,7 @@ public final class PhoneSignInFragment extends SignInFragmentBase {
 
   @Override
   public void onSubmit() {
-    SimpleInputBinding inputBinding = binding4;
+    SimpleInputBinding inputBinding = phoneBinding;
     Editable text;
     String chars;
     // The mask is removed before the length check, so the mask's formatting does not count toward
@@ -69,7 +70,7 @@ public final class PhoneSignInFragment extends SignInFragmentBase {
 
   @Override
   public SafeTextInputEditText getInputField() {
-    SimpleInputBinding inputBinding = binding4;
+    SimpleInputBinding inputBinding = phoneBinding;
     if (inputBinding != null) {
       return inputBinding.inputField;
     }
@@ -90,26 +91,25 @@ public final class PhoneSignInFragment extends SignInFragmentBase {
 
   @Override
   public int getErrorMessageRes() {
-    return layoutId;
+    return errorMessageRes;
   }
 
   @Override
   public int getSelectedStep() {
-    return menuId;
+    return selectedStep;
   }
 
   @Override
   public void initViews() {
     CoordinatorStubBinding stubBinding = getBinding();
     if (stubBinding != null) {
-      stubBinding.stub.setLayoutResource(2131558617);
-      binding4 = SimpleInputBinding.bind(stubBinding.stub.inflate());
+      stubBinding.stub.setLayoutResource(R.layout.view_signin_phone);
+      phoneBinding = SimpleInputBinding.bind(stubBinding.stub.inflate());
     }
-    SimpleInputBinding inputBinding = binding4;
+    SimpleInputBinding inputBinding = phoneBinding;
     // The mask is applied only when inflation produced a binding.
     if (inputBinding != null) {
-      SafeTextInputEditText phoneEditText = inputBinding.inputField;
-      InputMask.apply(phoneEditText, MaskType.PHONE);
+      InputMask.apply(inputBinding.inputField, MaskType.PHONE);
     }
   }
 }

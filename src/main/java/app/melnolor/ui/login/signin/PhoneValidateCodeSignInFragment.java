@@ -17,6 +17,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
@@ -42,7 +43,7 @@ import app.melnolor.databinding.VerificationCodeBinding;
 
 import browser.CustomTabLinkHelper;
 
-import K1.PhoneValidateCodeSignInFragmentArgs;
+import login.PhoneValidateCodeSignInFragmentArgs;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -70,6 +71,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.text.StringsKt;
 
 import auth.LoginType;
+import app.melnolor.R;
 
 /**
  * Second step of phone sign-in. It sends an SMS code to the number passed in the arguments and
@@ -77,9 +79,9 @@ import auth.LoginType;
  * issued ID token to the view model.
  */
 public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
-   private VerificationCodeBinding binding5;
+   private VerificationCodeBinding verificationBinding;
    private LoginType loginType = LoginType.LOGIN_WITH_PHONE;
-   private final int titleRes;
+   private final int errorMessageRes;
    private final int stepIndex;
    private final CustomTabLinkHelper customTabHelper;
    /**
@@ -95,7 +97,7 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
 
    public PhoneValidateCodeSignInFragment() {
       super();
-      this.titleRes = 2132017360;
+      this.errorMessageRes = R.string.invalid_code;
       this.stepIndex = 1;
       this.customTabHelper = new CustomTabLinkHelper();
       this.verificationId = "";
@@ -150,8 +152,7 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
                      return;
                   }
 
-                  // Duration 0 is Snackbar.LENGTH_LONG, as in every snackbar in this class.
-                  Snackbar.make(layout, fragment.getErrorMessageRes(), 0).show();
+                  Snackbar.make(layout, fragment.getErrorMessageRes(), Snackbar.LENGTH_LONG).show();
                } else {
                   CoordinatorStubBinding stubBinding = fragment.getBinding();
                   if (stubBinding == null) {
@@ -163,7 +164,7 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
                      return;
                   }
 
-                  Snackbar.make(layout, 2132017647, 0).show();
+                  Snackbar.make(layout, R.string.error_generic, Snackbar.LENGTH_LONG).show();
                }
 
                // Any failed sign-in stops the resend countdown, whichever message was shown.
@@ -194,7 +195,7 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
                   return;
                }
 
-               Snackbar.make(layout, PhoneValidateCodeSignInFragment.this.getErrorMessageRes(), 0).show();
+               Snackbar.make(layout, PhoneValidateCodeSignInFragment.this.getErrorMessageRes(), Snackbar.LENGTH_LONG).show();
             } else if (exception instanceof FirebaseTooManyRequestsException) {
                stubBinding = PhoneValidateCodeSignInFragment.this.getBinding();
                if (stubBinding == null) {
@@ -206,7 +207,7 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
                   return;
                }
 
-               Snackbar.make(layout, 2132017644, 0).show();
+               Snackbar.make(layout, R.string.too_many_requests, Snackbar.LENGTH_LONG).show();
             } else {
                stubBinding = PhoneValidateCodeSignInFragment.this.getBinding();
                if (stubBinding == null) {
@@ -218,7 +219,7 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
                   return;
                }
 
-               Snackbar.make(layout, 2132017647, 0).show();
+               Snackbar.make(layout, R.string.error_generic, Snackbar.LENGTH_LONG).show();
             }
 
          }
@@ -241,8 +242,8 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
          }
 
          @Override
-         public void onCodeAutoRetrievalTimeOut(@NonNull String p0) {
-            super.onCodeAutoRetrievalTimeOut(p0);
+         public void onCodeAutoRetrievalTimeOut(@NonNull String verificationId) {
+            super.onCodeAutoRetrievalTimeOut(verificationId);
             VerificationCodeBinding codeBinding = PhoneValidateCodeSignInFragment.getVerificationBinding(PhoneValidateCodeSignInFragment.this);
             if (codeBinding != null) {
                ResendCodeButton resendButton = codeBinding.resendButton;
@@ -273,7 +274,7 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
             return;
          }
 
-         Snackbar.make(view, this.getString(2132017647), 0).show();
+         Snackbar.make(view, this.getString(R.string.error_generic), Snackbar.LENGTH_LONG).show();
       }
    }
 
@@ -307,7 +308,7 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
             return;
          }
 
-         Snackbar.make(view, fragment.getString(2132017647), 0).show();
+         Snackbar.make(view, fragment.getString(R.string.error_generic), Snackbar.LENGTH_LONG).show();
       }
 
    }
@@ -341,9 +342,8 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
          options.setForceResendingToken(this.resendToken);
       }
 
-      PhoneAuthOptions phoneAuthOptions = options.build();
-      PhoneAuthProvider.verifyPhoneNumber(phoneAuthOptions);
-      VerificationCodeBinding codeBinding = this.binding5;
+      PhoneAuthProvider.verifyPhoneNumber(options.build());
+      VerificationCodeBinding codeBinding = this.verificationBinding;
       if (codeBinding != null) {
          ResendCodeButton resendButton = codeBinding.resendButton;
          if (resendButton != null) {
@@ -355,7 +355,7 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
 
    @Override
    public void onSubmit() {
-      VerificationCodeBinding codeBinding = this.binding5;
+      VerificationCodeBinding codeBinding = this.verificationBinding;
       String inputValue = "";
       if (codeBinding != null) {
          SafeTextInputEditText codeInput = codeBinding.codeInput;
@@ -373,7 +373,7 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
          if (stubBinding != null) {
             CoordinatorLayout layout = stubBinding.getRoot();
             if (layout != null) {
-               Snackbar.make(layout, this.getString(this.getErrorMessageRes()), 0).show();
+               Snackbar.make(layout, this.getString(this.getErrorMessageRes()), Snackbar.LENGTH_LONG).show();
             }
          }
 
@@ -397,7 +397,7 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
             if (stubBinding != null) {
                CoordinatorLayout layout = stubBinding.getRoot();
                if (layout != null) {
-                  Snackbar.make(layout, this.getString(2132017647), 0).show();
+                  Snackbar.make(layout, this.getString(R.string.error_generic), Snackbar.LENGTH_LONG).show();
                }
             }
          }
@@ -407,7 +407,7 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
 
    @Override
    public SafeTextInputEditText getInputField() {
-      VerificationCodeBinding codeBinding = this.binding5;
+      VerificationCodeBinding codeBinding = this.verificationBinding;
       return codeBinding != null ? codeBinding.codeInput : null;
    }
 
@@ -432,11 +432,9 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
       PhoneValidateCodeSignInFragmentArgs args = PhoneValidateCodeSignInFragmentArgs.fromBundle(arguments);
       this.setCompanyToken(args.getCompanyTokenData());
       this.setUserInput(args.getLogin());
-      String loginTypeName = args.getLoginType();
       // valueOf throws unless the argument is exactly the name of a LoginType constant.
-      this.loginType = LoginType.valueOf(loginTypeName);
-      CustomTabLinkHelper helper = this.customTabHelper;
-      Iterable urls = (Iterable)CollectionsKt.listOf(new String[]{"https://www.app.example/termos-de-uso/", "https://www.app.example/politica-de-privacidade/"});
+      this.loginType = LoginType.valueOf(args.getLoginType());
+      Iterable urls = CollectionsKt.listOf(new String[]{"https://www.app.example/termos-de-uso/", "https://www.app.example/politica-de-privacidade/"});
       // For a List the presize is its size, 2 here. The 10 applies only to iterables that are not
       // collections.
       Collection uris = new ArrayList(CollectionsKt.collectionSizeOrDefault(urls, 10));
@@ -448,7 +446,7 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
       }
 
       // These are the same two addresses the clickable spans in initViews open.
-      helper.mayLaunchUrls((List)uris);
+      this.customTabHelper.mayLaunchUrls((List)uris);
    }
 
    @Override
@@ -462,32 +460,30 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
    @Override
    public void onStart() {
       super.onStart();
-      CustomTabLinkHelper helper = this.customTabHelper;
       FragmentActivity activity = this.getActivity();
       if (activity == null) {
          return;
       }
 
       // bind here pairs with unbind in onStop. Both are skipped while detached from an activity.
-      helper.bindCustomTabsService(activity);
+      this.customTabHelper.bindCustomTabsService(activity);
    }
 
    @Override
    public void onStop() {
       super.onStop();
-      CustomTabLinkHelper helper = this.customTabHelper;
       FragmentActivity activity = this.getActivity();
       if (activity == null) {
          return;
       }
 
-      helper.unbindCustomTabsService(activity);
+      this.customTabHelper.unbindCustomTabsService(activity);
    }
 
    @Override
    public int getErrorMessageRes() {
-      // titleRes also serves as the message for blank input and invalid credentials.
-      return this.titleRes;
+      // Also the message for blank input and invalid credentials.
+      return this.errorMessageRes;
    }
 
    @Override
@@ -501,15 +497,15 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
       if (stubBinding != null) {
          // ViewStub.inflate replaces the stub in its parent and works only once. initViews must
          // not run twice on the same stub.
-         stubBinding.stub.setLayoutResource(2131558618);
-         this.binding5 = VerificationCodeBinding.bind(stubBinding.stub.inflate());
+         stubBinding.stub.setLayoutResource(R.layout.view_signin_code);
+         this.verificationBinding = VerificationCodeBinding.bind(stubBinding.stub.inflate());
       }
 
       // Built once and captured by both link spans below.
-      CustomTabsIntent customTabsIntent = (new CustomTabsIntent.Builder()).setShowTitle(true).setUrlBarHidingEnabled(false).setDefaultColorSchemeParams((new CustomTabColorSchemeParams.Builder()).setToolbarColor(ContextCompat.getColor(this.requireActivity(), 2131099706)).build()).build();
-      VerificationCodeBinding codeBinding = this.binding5;
+      CustomTabsIntent customTabsIntent = (new CustomTabsIntent.Builder()).setShowTitle(true).setUrlBarHidingEnabled(false).setDefaultColorSchemeParams((new CustomTabColorSchemeParams.Builder()).setToolbarColor(ContextCompat.getColor(this.requireActivity(), R.color.custom_tab_toolbar)).build()).build();
+      VerificationCodeBinding codeBinding = this.verificationBinding;
       if (codeBinding != null) {
-         codeBinding.titleText.setText(this.getString(2132017515));
+         codeBinding.titleText.setText(this.getString(R.string.code_title));
          TextView subtitleText = codeBinding.subtitleText;
          String userInput = this.getUserInput();
          subtitleText.setText(userInput != null ? PhoneFormatter.mask(userInput) : null);
@@ -522,8 +518,8 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
          codeBinding.timerText.setMovementMethod(LinkMovementMethod.getInstance());
          TextView timerText = codeBinding.timerText;
          SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-         int textColor = ContextCompat.getColor(this.requireContext(), 2131099703);
-         String termsLabel = this.getString(2132017642);
+         int textColor = ContextCompat.getColor(this.requireContext(), R.color.accent);
+         String termsLabel = this.getString(R.string.terms_of_use);
          // Locale.ROOT keeps lower-casing independent of the device language, so rules such as the
          // Turkish dotted i do not apply.
          Locale locale = Locale.ROOT;
@@ -534,30 +530,28 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
             public void onClick(@NonNull View widget) {
                CustomTabLinkHelper customTabHelper = PhoneValidateCodeSignInFragment.getCustomTabHelper(PhoneValidateCodeSignInFragment.this);
                FragmentActivity activity = PhoneValidateCodeSignInFragment.this.requireActivity();
-               CustomTabsIntent customTabIntent = customTabsIntent;
                Uri parsed = Uri.parse("https://www.app.example/termos-de-uso/");
                PhoneValidateCodeSignInFragment fragment = PhoneValidateCodeSignInFragment.this;
                Function0 fallback = () -> {
                   return openTermsFallback(fragment);
                };
-               customTabHelper.openCustomTab(activity, customTabIntent, parsed, fallback);
+               customTabHelper.openCustomTab(activity, customTabsIntent, parsed, fallback);
             }
 
             private static final Unit openTermsFallback(PhoneValidateCodeSignInFragment fragment) {
                FragmentActivity activity = fragment.getActivity();
                if (activity != null) {
-                  CustomTabsLauncher.openCustomTab(activity, CustomTabsLauncher.toUri("https://www.app.example/termos-de-uso/"), 2132017500);
+                  CustomTabsLauncher.openCustomTab(activity, CustomTabsLauncher.toUri("https://www.app.example/termos-de-uso/"), R.string.no_browser_to_open_page);
                }
 
                return Unit.INSTANCE;
             }
          };
-         // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. Link, colour and underline all cover the
-         // whole label.
-         spannableTerms.setSpan(termsSpan, 0, spannableTerms.length(), 17);
-         spannableTerms.setSpan(new ForegroundColorSpan(textColor), 0, spannableTerms.length(), 17);
-         spannableTerms.setSpan(new UnderlineSpan(), 0, spannableTerms.length(), 17);
-         String privacyLabel = this.getString(2132017551);
+         // Link, colour and underline all cover the whole label.
+         spannableTerms.setSpan(termsSpan, 0, spannableTerms.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+         spannableTerms.setSpan(new ForegroundColorSpan(textColor), 0, spannableTerms.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+         spannableTerms.setSpan(new UnderlineSpan(), 0, spannableTerms.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+         String privacyLabel = this.getString(R.string.privacy_policy);
          String privacyLower = privacyLabel.toLowerCase(locale);
          SpannableString spannablePrivacy = new SpannableString(privacyLower);
          ClickableSpan privacySpan = new ClickableSpan() {
@@ -565,7 +559,6 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
             public void onClick(@NonNull View widget) {
                FragmentActivity activity = PhoneValidateCodeSignInFragment.this.requireActivity();
                CustomTabLinkHelper customTabHelper = PhoneValidateCodeSignInFragment.getCustomTabHelper(PhoneValidateCodeSignInFragment.this);
-               CustomTabsIntent customTabIntent = customTabsIntent;
                Uri parsed = Uri.parse("https://www.app.example/politica-de-privacidade/");
                Function0 fallback = () -> {
                   // activity comes from requireActivity at click time and so is never null here.
@@ -573,27 +566,27 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
                   // path.
                   return openPrivacyFallback(activity);
                };
-               customTabHelper.openCustomTab(activity, customTabIntent, parsed, fallback);
+               customTabHelper.openCustomTab(activity, customTabsIntent, parsed, fallback);
             }
 
             private static final Unit openPrivacyFallback(FragmentActivity activity) {
                if (activity != null) {
-                  CustomTabsLauncher.openCustomTab(activity, CustomTabsLauncher.toUri("https://www.app.example/politica-de-privacidade/"), 2132017500);
+                  CustomTabsLauncher.openCustomTab(activity, CustomTabsLauncher.toUri("https://www.app.example/politica-de-privacidade/"), R.string.no_browser_to_open_page);
                }
 
                return Unit.INSTANCE;
             }
          };
-         spannablePrivacy.setSpan(privacySpan, 0, spannablePrivacy.length(), 17);
-         spannablePrivacy.setSpan(new ForegroundColorSpan(textColor), 0, spannablePrivacy.length(), 17);
-         spannablePrivacy.setSpan(new UnderlineSpan(), 0, spannablePrivacy.length(), 17);
+         spannablePrivacy.setSpan(privacySpan, 0, spannablePrivacy.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+         spannablePrivacy.setSpan(new ForegroundColorSpan(textColor), 0, spannablePrivacy.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+         spannablePrivacy.setSpan(new UnderlineSpan(), 0, spannablePrivacy.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
          // Order is prefix, terms link, connector, privacy link, period. The spaces are added
          // here, not taken from the strings.
-         spannableStringBuilder.append(this.getString(2132017641));
+         spannableStringBuilder.append(this.getString(R.string.terms_prefix));
          spannableStringBuilder.append(" ");
          spannableStringBuilder.append(spannableTerms);
          spannableStringBuilder.append(" ");
-         spannableStringBuilder.append(this.getString(2132017195));
+         spannableStringBuilder.append(this.getString(R.string.and));
          spannableStringBuilder.append(" ");
          spannableStringBuilder.append(spannablePrivacy);
          spannableStringBuilder.append(".");
@@ -617,7 +610,7 @@ public final class PhoneValidateCodeSignInFragment extends SignInFragmentBase {
    }
 
    public static final VerificationCodeBinding getVerificationBinding(PhoneValidateCodeSignInFragment fragment) {
-      return fragment.binding5;
+      return fragment.verificationBinding;
    }
 
    public static final CustomTabLinkHelper getCustomTabHelper(PhoneValidateCodeSignInFragment fragment) {

@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import login.LoginViewModel;
 
-import validation.ViewModelStore;
+import validation.BlankFieldsException;
 
 /**
  * The sign-in steps' screen: a toolbar, the step's own input (inflated into the stub by
@@ -111,7 +111,7 @@ public abstract class SignInFragmentBase extends Fragment {
     public void onObserveErrors() {
         getViewModel().getErrors().observe(getViewLifecycleOwner(), new FunctionObserver<>(error -> {
             SafeTextInputEditText field = getInputField();
-            if (error instanceof ViewModelStore && field != null) {
+            if (error instanceof BlankFieldsException && field != null) {
                 field.setError(getString(getErrorMessageRes()));
             } else if (binding != null) {
                 String message = error.getMessage() != null ? error.getMessage() : getString(R.string.error_generic);

@@ -10,6 +10,7 @@ import app.melnolor.data.model.CompanyTokenData;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import app.melnolor.R;
 
 /**
  * Directions to the code-validation destination. Login type and login are mandatory; the company
@@ -56,13 +57,13 @@ public abstract class ValidateCodeSigninFragmentDirections {
             // A null value is always stored via putParcelable. A non-null value must be
             // Parcelable, or else Serializable, or this throws UnsupportedOperationException.
             if (Parcelable.class.isAssignableFrom(CompanyTokenData.class) || companyTokenData == null) {
-               __result.putParcelable("companyTokenData", (Parcelable)Parcelable.class.cast(companyTokenData));
+               __result.putParcelable("companyTokenData", Parcelable.class.cast(companyTokenData));
             } else {
                if (!Serializable.class.isAssignableFrom(CompanyTokenData.class)) {
                   throw new UnsupportedOperationException(CompanyTokenData.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                }
 
-               __result.putSerializable("companyTokenData", (Serializable)Serializable.class.cast(companyTokenData));
+               __result.putSerializable("companyTokenData", Serializable.class.cast(companyTokenData));
             }
          } else {
             __result.putSerializable("companyTokenData", null);
@@ -81,7 +82,7 @@ public abstract class ValidateCodeSigninFragmentDirections {
 
       @Override
       public int getActionId() {
-         return 2131361902;
+         return R.id.action_validate_code_signin;
       }
 
       public CompanyTokenData getCompanyTokenData() {

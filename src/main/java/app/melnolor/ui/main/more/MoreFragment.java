@@ -12,8 +12,8 @@ import kotlin.collections.CollectionsKt;
 
 import wallet.WalletViewModel;
 
-import T1.CompanyListViewModel;
-import T1.Destinations;
+import more.CompanyListViewModel;
+import more.Destinations;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -53,10 +53,11 @@ import browser.CustomTabLinkHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import v1.PreferencesRepository;
+import repository.PreferencesRepository;
 
 import app.melnolor.databinding.CoordinatorButtonsBinding;
 import app.melnolor.databinding.FrameLayoutBinding;
+import app.melnolor.R;
 
 /**
  * More tab.
@@ -66,8 +67,8 @@ public final class MoreFragment extends Fragment {
     private CoordinatorButtonsBinding binding;
     private final Lazy companiesViewModel;
     private final Lazy walletViewModel;
-    private final Lazy sessionManager;
-    private final CustomTabLinkHelper customTabsLauncher;
+    private final Lazy preferencesRepository;
+    private final CustomTabLinkHelper customTabLinkHelper;
     private boolean hasCompanies;
     private boolean hasWallet;
 
@@ -76,14 +77,14 @@ public final class MoreFragment extends Fragment {
         // getActivity and the app component are available.
         this.companiesViewModel = LazyKt.lazy(() -> MoreFragment.createCompaniesViewModel(this));
         this.walletViewModel = LazyKt.lazy(() -> MoreFragment.createWalletViewModel(this));
-        this.sessionManager = LazyKt.lazy(() -> MoreFragment.createSessionManager(this));
-        this.customTabsLauncher = new CustomTabLinkHelper();
+        this.preferencesRepository = LazyKt.lazy(() -> MoreFragment.createPreferencesRepository(this));
+        this.customTabLinkHelper = new CustomTabLinkHelper();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        return inflater.inflate(0x7F0D0048, container, false);
+        return inflater.inflate(R.layout.fragment_more, container, false);
     }
 
     @Override
@@ -97,7 +98,6 @@ public final class MoreFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
-        CustomTabLinkHelper customTabLinkHelper = this.customTabsLauncher;
         FragmentActivity activity = this.getActivity();
         if (activity == null) {
             return;
@@ -111,7 +111,6 @@ public final class MoreFragment extends Fragment {
     @Override
     public void onStop() {
         super.onStop();
-        CustomTabLinkHelper customTabLinkHelper = this.customTabsLauncher;
         FragmentActivity activity = this.getActivity();
         if (activity == null) {
             return;
@@ -126,15 +125,14 @@ public final class MoreFragment extends Fragment {
         // The binding must be set before the listeners and observers below. They read it and do
         // nothing while it is null.
         this.binding = CoordinatorButtonsBinding.bind(view);
-        CustomTabLinkHelper customTabLinkHelper = this.customTabsLauncher;
         // The custom tabs helper is told that the terms page is a likely next launch. Only that
         // page is hinted; the privacy page is not.
-        Iterable iterable = (Iterable) CollectionsKt.listOf("https://www.fuelstation.example/termos-de-uso/");
-        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (String item : (Iterable<String>) iterable) {
-            destination.add(Uri.parse(item));
+        Iterable<String> iterable = CollectionsKt.listOf("https://www.fuelstation.example/termos-de-uso/");
+        ArrayList uris = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        for (String item : iterable) {
+            uris.add(Uri.parse(item));
         }
-        customTabLinkHelper.mayLaunchUrls(destination);
+        customTabLinkHelper.mayLaunchUrls(uris);
         this.setupClickListeners();
         this.observeViewModels();
     }
@@ -142,52 +140,49 @@ public final class MoreFragment extends Fragment {
     private final void setupClickListeners() {
         // One intent is built and shared by the terms and privacy listeners. requireActivity would
         // throw if the fragment were detached, and it is attached when called from onViewCreated.
-        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder(null).setShowTitle(true).setUrlBarHidingEnabled(false).setDefaultColorSchemeParams(new CustomTabColorSchemeParams.Builder().setToolbarColor(ContextCompat.getColor(this.requireActivity(), 0x7F06003A)).build()).build();
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder(null).setShowTitle(true).setUrlBarHidingEnabled(false).setDefaultColorSchemeParams(new CustomTabColorSchemeParams.Builder().setToolbarColor(ContextCompat.getColor(this.requireActivity(), R.color.custom_tab_toolbar)).build()).build();
         Intrinsics.checkNotNullExpressionValue(customTabsIntent, "build(...)");
         CoordinatorButtonsBinding coordinatorButtonsBinding = this.binding;
         if (coordinatorButtonsBinding != null) {
-            CoordinatorButtonsBinding views = coordinatorButtonsBinding;
-            views.button5.setOnClickListener(v -> MoreFragment.onProfileClick(this, v));
-            views.button.setOnClickListener(v -> MoreFragment.onHelpClick(this, v));
-            views.button2.setOnClickListener(v -> MoreFragment.onLogoutClick(this, v));
-            views.button7.setOnClickListener(v -> MoreFragment.onTermsClick(this, customTabsIntent, v));
-            views.button4.setOnClickListener(v -> MoreFragment.onPrivacyClick(this, customTabsIntent, v));
-            views.button3.setOnClickListener(v -> MoreFragment.onNotificationsClick(this, v));
-            views.button6.setOnClickListener(v -> MoreFragment.onStatementsClick(this, v));
-            views.materialButton.setOnClickListener(v -> MoreFragment.onManageCompaniesClick(this, v));
+            coordinatorButtonsBinding.profileButton.setOnClickListener(v -> MoreFragment.onProfileClick(this, v));
+            coordinatorButtonsBinding.helpButton.setOnClickListener(v -> MoreFragment.onHelpClick(this, v));
+            coordinatorButtonsBinding.logoutButton.setOnClickListener(v -> MoreFragment.onLogoutClick(this, v));
+            coordinatorButtonsBinding.termsButton.setOnClickListener(v -> MoreFragment.onTermsClick(this, customTabsIntent, v));
+            coordinatorButtonsBinding.privacyButton.setOnClickListener(v -> MoreFragment.onPrivacyClick(this, customTabsIntent, v));
+            coordinatorButtonsBinding.manageNotifications.setOnClickListener(v -> MoreFragment.onNotificationsClick(this, v));
+            coordinatorButtonsBinding.statementsButton.setOnClickListener(v -> MoreFragment.onStatementsClick(this, v));
+            coordinatorButtonsBinding.manageCompaniesButton.setOnClickListener(v -> MoreFragment.onManageCompaniesClick(this, v));
         }
     }
 
     private final void observeViewModels() {
         // The observers follow the view lifecycle, so they are removed at onDestroyView. An error
-        // without a message falls back to a string resource. A duration of 0 is
-        // Snackbar.LENGTH_LONG.
+        // without a message falls back to a string resource.
         this.getCompaniesViewModel().getErrorEvent().observe(this.getViewLifecycleOwner(), new FunctionObserver(error -> {
             String errorMessage = ((Throwable) error).getMessage();
             if (errorMessage == null) {
-                errorMessage = this.getString(0x7F1401EF);
+                errorMessage = this.getString(R.string.error_generic);
                 Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
-            CoordinatorButtonsBinding coordinatorButtonsBinding = MoreFragment.access$getBinding$p(this);
+            CoordinatorButtonsBinding coordinatorButtonsBinding = this.binding;
             if (coordinatorButtonsBinding != null) {
                 CoordinatorLayout coordinatorLayout = coordinatorButtonsBinding.getRoot();
                 if (coordinatorLayout != null) {
-                    Snackbar.make(coordinatorLayout, errorMessage, 0).show();
+                    Snackbar.make(coordinatorLayout, errorMessage, Snackbar.LENGTH_LONG).show();
                 }
             }
             return Unit.INSTANCE;
         }));
         // A null value fails checkNotNull before the loading overlay is toggled.
         this.getCompaniesViewModel().getIsLoading().observe(this.getViewLifecycleOwner(), new FunctionObserver(isLoading -> {
-            CoordinatorButtonsBinding coordinatorButtonsBinding = MoreFragment.access$getBinding$p(this);
+            CoordinatorButtonsBinding coordinatorButtonsBinding = this.binding;
             if (coordinatorButtonsBinding != null) {
-                CoordinatorButtonsBinding coordinatorButtonsBinding2 = coordinatorButtonsBinding;
-                FrameLayoutBinding frameLayoutBinding = coordinatorButtonsBinding2.includedPanel;
+                FrameLayoutBinding frameLayoutBinding = coordinatorButtonsBinding.loadingLayout;
                 if (frameLayoutBinding != null) {
-                    FrameLayout frameLayout = frameLayoutBinding.frameLayout;
+                    FrameLayout frameLayout = frameLayoutBinding.loadingContainer;
                     if (frameLayout != null) {
                         Intrinsics.checkNotNull(isLoading);
-                        ViewExtensions.setVisible(frameLayout, (boolean)(((Boolean)isLoading)));
+                        ViewExtensions.setVisible(frameLayout, (Boolean) isLoading);
                     }
                 }
             }
@@ -196,19 +191,16 @@ public final class MoreFragment extends Fragment {
         // Items are only ever shown here, never hidden. An empty list leaves the notifications
         // button and its header as the layout declares them. A later empty list does not hide them
         // again until the view is recreated.
-        this.getCompaniesViewModel().getCompanies().observe(this.getViewLifecycleOwner(), new FunctionObserver(companies -> {
-            List list = (List)((kotlin.Pair) companies).getFirst();
-            MoreFragment moreFragment = this;
-            List companies2 = list;
-            moreFragment.hasCompanies = !companies2.isEmpty();
-            if (!companies2.isEmpty()) {
-                CoordinatorButtonsBinding coordinatorButtonsBinding = MoreFragment.access$getBinding$p(this);
+        this.getCompaniesViewModel().getCompanies().observe(this.getViewLifecycleOwner(), new FunctionObserver(companiesAndSelectedId -> {
+            List companies = (List) ((kotlin.Pair) companiesAndSelectedId).getFirst();
+            this.hasCompanies = !companies.isEmpty();
+            if (!companies.isEmpty()) {
+                CoordinatorButtonsBinding coordinatorButtonsBinding = this.binding;
                 if (coordinatorButtonsBinding != null) {
-                    CoordinatorButtonsBinding coordinatorButtonsBinding2 = coordinatorButtonsBinding;
-                    Button button = coordinatorButtonsBinding2.button3;
+                    Button button = coordinatorButtonsBinding.manageNotifications;
                     Intrinsics.checkNotNullExpressionValue(button, "manageNotifications");
                     ViewExtensions.setVisible(button, true);
-                    TextView textView = coordinatorButtonsBinding2.titleText;
+                    TextView textView = coordinatorButtonsBinding.communicationsHeaderTextView;
                     Intrinsics.checkNotNullExpressionValue(textView, "communicationsHeaderTextView");
                     ViewExtensions.setVisible(textView, true);
                 }
@@ -232,8 +224,8 @@ public final class MoreFragment extends Fragment {
     }
 
     private final void openProfile() {
-        Intent intent0 = new Intent(this.getContext(), ProfileActivity.class);
-        CustomTabsLauncher.startActivityFromFragment(this, intent0);
+        Intent intent = new Intent(this.getContext(), ProfileActivity.class);
+        CustomTabsLauncher.startActivityFromFragment(this, intent);
     }
 
     /**
@@ -242,7 +234,7 @@ public final class MoreFragment extends Fragment {
      * finish so that the task is not left without an activity.
      */
     private final void logout() {
-        this.getSessionManager().clear();
+        this.getPreferencesRepository().clear();
         CustomTabsLauncher.getAppComponent(this).sessionManager().clear();
         try {
             AuthKt.getAuth(Firebase.INSTANCE).signOut();
@@ -271,7 +263,7 @@ public final class MoreFragment extends Fragment {
         if (owner == null) {
             owner = fragment;
         }
-        return new ViewModelProvider(owner, CustomTabsLauncher.getViewModelFactory(((Fragment)fragment))).get(CompanyListViewModel.class);
+        return new ViewModelProvider(owner, CustomTabsLauncher.getViewModelFactory(fragment)).get(CompanyListViewModel.class);
     }
 
     private static final WalletViewModel createWalletViewModel(MoreFragment fragment) {
@@ -279,10 +271,10 @@ public final class MoreFragment extends Fragment {
         if (owner == null) {
             owner = fragment;
         }
-        return new ViewModelProvider(owner, CustomTabsLauncher.getViewModelFactory(((Fragment)fragment))).get(WalletViewModel.class);
+        return new ViewModelProvider(owner, CustomTabsLauncher.getViewModelFactory(fragment)).get(WalletViewModel.class);
     }
 
-    private static final PreferencesRepository createSessionManager(MoreFragment fragment) {
+    private static final PreferencesRepository createPreferencesRepository(MoreFragment fragment) {
         return CustomTabsLauncher.getAppComponent(fragment).preferencesRepository();
     }
 
@@ -294,8 +286,8 @@ public final class MoreFragment extends Fragment {
         return (WalletViewModel)this.walletViewModel.getValue();
     }
 
-    private final PreferencesRepository getSessionManager() {
-        return (PreferencesRepository)this.sessionManager.getValue();
+    private final PreferencesRepository getPreferencesRepository() {
+        return (PreferencesRepository)this.preferencesRepository.getValue();
     }
 
     private static final void onManageCompaniesClick(MoreFragment fragment, View v) {
@@ -333,17 +325,16 @@ public final class MoreFragment extends Fragment {
         // activity can handle the launch, a snackbar is shown instead, but only while the view
         // still exists.
         try {
-            CustomTabLinkHelper customTabsLauncher = fragment.customTabsLauncher;
             FragmentActivity activity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-            customTabsLauncher.openCustomTab(activity, customTabsIntent, Uri.parse("https://www.fuelstation.example/termos-de-uso/"), () -> MoreFragment.openTermsFallback(fragment));
+            fragment.customTabLinkHelper.openCustomTab(activity, customTabsIntent, Uri.parse("https://www.fuelstation.example/termos-de-uso/"), () -> MoreFragment.openTermsFallback(fragment));
         }
         catch(ActivityNotFoundException unused_ex) {
             CoordinatorButtonsBinding coordinatorButtonsBinding = fragment.binding;
             if(coordinatorButtonsBinding != null) {
                 CoordinatorLayout coordinatorLayout = coordinatorButtonsBinding.getRoot();
                 if(coordinatorLayout != null) {
-                    Snackbar.make(coordinatorLayout, 0x7F1400A5, 0).show();
+                    Snackbar.make(coordinatorLayout, R.string.no_app_to_open_link, Snackbar.LENGTH_LONG).show();
                 }
             }
         }
@@ -352,7 +343,7 @@ public final class MoreFragment extends Fragment {
     private static final Unit openTermsFallback(MoreFragment fragment) {
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
-            CustomTabsLauncher.openCustomTab(activity, CustomTabsLauncher.toUri("https://www.fuelstation.example/termos-de-uso/"), 0x7F14015C);
+            CustomTabsLauncher.openCustomTab(activity, CustomTabsLauncher.toUri("https://www.fuelstation.example/termos-de-uso/"), R.string.no_browser_to_open_page);
         }
         return Unit.INSTANCE;
     }
@@ -362,17 +353,16 @@ public final class MoreFragment extends Fragment {
      */
     private static final void onPrivacyClick(MoreFragment fragment, CustomTabsIntent customTabsIntent, View v) {
         try {
-            CustomTabLinkHelper customTabsLauncher = fragment.customTabsLauncher;
             FragmentActivity activity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-            customTabsLauncher.openCustomTab(activity, customTabsIntent, Uri.parse("https://www.fuelstation.example/politica-de-privacidade/"), () -> MoreFragment.openPrivacyFallback(fragment));
+            fragment.customTabLinkHelper.openCustomTab(activity, customTabsIntent, Uri.parse("https://www.fuelstation.example/politica-de-privacidade/"), () -> MoreFragment.openPrivacyFallback(fragment));
         }
         catch(ActivityNotFoundException unused_ex) {
             CoordinatorButtonsBinding coordinatorButtonsBinding = fragment.binding;
             if(coordinatorButtonsBinding != null) {
                 CoordinatorLayout coordinatorLayout = coordinatorButtonsBinding.getRoot();
                 if(coordinatorLayout != null) {
-                    Snackbar.make(coordinatorLayout, 0x7F1400A5, 0).show();
+                    Snackbar.make(coordinatorLayout, R.string.no_app_to_open_link, Snackbar.LENGTH_LONG).show();
                 }
             }
         }
@@ -381,7 +371,7 @@ public final class MoreFragment extends Fragment {
     private static final Unit openPrivacyFallback(MoreFragment fragment) {
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
-            CustomTabsLauncher.openCustomTab(activity, CustomTabsLauncher.toUri("https://www.fuelstation.example/politica-de-privacidade/"), 0x7F14015C);
+            CustomTabsLauncher.openCustomTab(activity, CustomTabsLauncher.toUri("https://www.fuelstation.example/politica-de-privacidade/"), R.string.no_browser_to_open_page);
         }
         return Unit.INSTANCE;
     }
@@ -396,17 +386,5 @@ public final class MoreFragment extends Fragment {
         NavDirections directions = Destinations.actionToStatements();
         Intrinsics.checkNotNullExpressionValue(directions, "actionToStatements(...)");
         NavigationExtensionsKt.navigate(fragment, directions);
-    }
-
-    public static final void access$setHasCompanies$p(MoreFragment fragment, boolean value) {
-        fragment.hasCompanies = value;
-    }
-
-    public static final void access$setHasWallet$p(MoreFragment fragment, boolean value) {
-        fragment.hasWallet = value;
-    }
-
-    public static final CoordinatorButtonsBinding access$getBinding$p(MoreFragment fragment) {
-        return fragment.binding;
     }
 }

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import adapter.BaseViewHolder;
 
 import app.melnolor.databinding.OfferCardBinding;
+import app.melnolor.R;
 
 /**
  * This row shows one company. The holder is itself the click listener for both the row and its
@@ -36,9 +37,7 @@ public final class CompanyViewHolder extends BaseViewHolder<CompanyListItem> imp
         Intrinsics.checkNotNullParameter(deleteClickListener, "deleteClickListener");
         this.companyClickListener = companyClickListener;
         this.deleteClickListener = deleteClickListener;
-        OfferCardBinding offerCardBinding0 = OfferCardBinding.bind(itemView);
-        Intrinsics.checkNotNullExpressionValue(offerCardBinding0, "bind(...)");
-        this.binding = offerCardBinding0;
+        this.binding = OfferCardBinding.bind(itemView);
     }
 
     @Override
@@ -50,31 +49,30 @@ public final class CompanyViewHolder extends BaseViewHolder<CompanyListItem> imp
     public void bindCompany(CompanyListItem.Item item) {
         Intrinsics.checkNotNullParameter(item, "item");
         this.setCompany(item.getCompany());
-        Double d = this.getCompany().getBalance();
+        Double balance = this.getCompany().getBalance();
         // A null balance gives no text, which hides the balance view below. A present balance is
         // formatted and inserted into a string resource.
-        String s = d == null ? null : NumberExtensions.formatBalance(d, 2, 2);
-        OfferCardBinding offerCardBinding0 = this.binding;
-        OfferCardBinding cardBinding = offerCardBinding0;
-        cardBinding.caption.setText(this.getCompany().getName());
-        Glide.with(cardBinding.image).load(this.getCompany().getImageUrl()).into(cardBinding.image);
-        TextView textView = cardBinding.subtitle;
+        String balanceText = balance == null ? null : NumberExtensions.formatBalance(balance, 2, 2);
+        OfferCardBinding cardBinding = this.binding;
+        cardBinding.companyNameTextView.setText(this.getCompany().getName());
+        Glide.with(cardBinding.companyImageView).load(this.getCompany().getImageUrl()).into(cardBinding.companyImageView);
+        TextView textView = cardBinding.companyBalanceTextView;
         Intrinsics.checkNotNullExpressionValue(textView, "companyBalanceTextView");
-        ViewExtensions.setVisible(textView, s != null);
-        if(s != null) {
-            cardBinding.subtitle.setText(cardBinding.getRoot().getContext().getString(0x7F140151, new Object[]{s}));
+        ViewExtensions.setVisible(textView, balanceText != null);
+        if(balanceText != null) {
+            cardBinding.companyBalanceTextView.setText(cardBinding.getRoot().getContext().getString(R.string.company_balance_format, balanceText));
         }
-        TextView textView1 = cardBinding.title;
+        TextView textView1 = cardBinding.companyAddressTextView;
         Intrinsics.checkNotNullExpressionValue(textView1, "companyAddressTextView");
         // The address is always hidden in this list, whatever the company holds.
         ViewExtensions.setVisible(textView1, false);
-        TextView textView2 = cardBinding.badge;
+        TextView textView2 = cardBinding.selectedCompanyTextView;
         Intrinsics.checkNotNullExpressionValue(textView2, "selectedCompanyTextView");
         ViewExtensions.setVisible(textView2, item.isSelected());
-        Button button = cardBinding.button;
+        Button button = cardBinding.deleteCompanyButton;
         Intrinsics.checkNotNullExpressionValue(button, "deleteCompanyButton");
         ViewExtensions.setVisible(button, item.getCanDelete());
-        cardBinding.button.setOnClickListener(this);
+        cardBinding.deleteCompanyButton.setOnClickListener(this);
         // A disabled row gets no click callbacks from touch, so rows that cannot be selected never
         // reach companyClickListener. The delete button is enabled on its own.
         this.itemView.setEnabled(item.getCanSelect());
@@ -92,9 +90,9 @@ public final class CompanyViewHolder extends BaseViewHolder<CompanyListItem> imp
         return null;
     }
 
-    public final void setCompany(Company company0) {
-        Intrinsics.checkNotNullParameter(company0, "<set-?>");
-        this.company = company0;
+    public final void setCompany(Company company) {
+        Intrinsics.checkNotNullParameter(company, "<set-?>");
+        this.company = company;
     }
 
     @Override
@@ -105,7 +103,7 @@ public final class CompanyViewHolder extends BaseViewHolder<CompanyListItem> imp
             // Only the view with this id calls deleteClickListener. Any other view, including a
             // null one and the row itself, calls companyClickListener. Both receive the bound
             // company.
-            if(v == null || v.getId() != 0x7F0A0132) {
+            if(v == null || v.getId() != R.id.delete_company_button) {
                 this.companyClickListener.invoke(this.getCompany());
                 return;
             }

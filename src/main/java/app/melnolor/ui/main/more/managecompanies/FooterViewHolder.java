@@ -23,9 +23,7 @@ public final class FooterViewHolder extends BaseViewHolder<CompanyListItem> {
         Intrinsics.checkNotNullParameter(itemView, "itemView");
         Intrinsics.checkNotNullParameter(footerClickListener, "footerClickListener");
         this.clickListener = footerClickListener;
-        FooterBinding footerBinding0 = FooterBinding.bind(itemView);
-        Intrinsics.checkNotNullExpressionValue(footerBinding0, "bind(...)");
-        this.binding = footerBinding0;
+        this.binding = FooterBinding.bind(itemView);
     }
 
     @Override
@@ -37,9 +35,8 @@ public final class FooterViewHolder extends BaseViewHolder<CompanyListItem> {
     public void bindFooter(CompanyListItem.FooterItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
         View footerView = this.binding.footerView;
-        Function1 clickListener = this.clickListener;
         // Each bind replaces the previous listener, so a recycled holder fires once per click.
-        footerView.setOnClickListener(v -> FooterViewHolder.onFooterClick(clickListener, v));
+        footerView.setOnClickListener(v -> FooterViewHolder.onFooterClick(this.clickListener, v));
     }
 
     private static final void onFooterClick(Function1 clickListener, View view) {

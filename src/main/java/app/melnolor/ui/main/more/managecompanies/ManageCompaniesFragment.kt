@@ -1,6 +1,6 @@
 package app.melnolor.ui.main.more.managecompanies
 
-import T1.CompanyListViewModel
+import more.CompanyListViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -99,12 +99,12 @@ class NotificationsFragment : Fragment() {
         val context = this.context ?: return
         // Converted from dp to pixels, e.g. 8dp at density 2 gives 16px.
         val itemSpacing = dpToPx(8f, context)
-        val contentPadding = dpToPx(32f, this.context ?: return)
+        val contentPadding = dpToPx(32f, context)
 
         binding?.apply {
-            recyclerView.adapter = adapter
-            recyclerView.addItemDecoration(HorizontalSpacingDecoration(itemSpacing.toInt()))
-            recyclerView.addItemDecoration(GridSpacingDecoration(itemSpacing.toInt(), lastRowSpacing = contentPadding.toInt()))
+            notificationsRecyclerView.adapter = adapter
+            notificationsRecyclerView.addItemDecoration(HorizontalSpacingDecoration(itemSpacing.toInt()))
+            notificationsRecyclerView.addItemDecoration(GridSpacingDecoration(itemSpacing.toInt(), lastRowSpacing = contentPadding.toInt()))
             refreshLayout.setOnRefreshListener { onRefresh(this@NotificationsFragment) }
             button.setOnClickListener { onEnableClicked(this@NotificationsFragment, it) }
         }
@@ -131,9 +131,9 @@ class NotificationsFragment : Fragment() {
             disabled = it
             // Both lists are hidden; only the disabled state may be shown
             binding?.apply {
-                recyclerView.setVisible(false)
-                linearLayout2.setVisible(false)
-                linearLayout.setVisible(it)
+                notificationsRecyclerView.setVisible(false)
+                notificationsEmptyStateLinearLayout.setVisible(false)
+                notificationsDisabledStateLinearLayout.setVisible(it)
             }
 
             // Keeps an already created switch in step; before the menu exists this is skipped.
@@ -146,8 +146,8 @@ class NotificationsFragment : Fragment() {
     private fun updateNotifications(list: List<NotificationViewData>) {
         binding?.apply {
             // Exactly one of the list and the empty state is shown.
-            recyclerView.setVisible(list.isNotEmpty())
-            linearLayout2.setVisible(list.isEmpty())
+            notificationsRecyclerView.setVisible(list.isNotEmpty())
+            notificationsEmptyStateLinearLayout.setVisible(list.isEmpty())
         }
         adapter.setItems(list)
     }

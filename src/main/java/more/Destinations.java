@@ -1,4 +1,4 @@
-package T1;
+package more;
 
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;

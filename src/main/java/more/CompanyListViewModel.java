@@ -1,4 +1,4 @@
-package T1;
+package more;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
@@ -17,13 +17,11 @@ import ui.SingleEventLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
 import io.reactivex.Single;
 
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.Consumer;
@@ -31,8 +29,8 @@ import io.reactivex.functions.Consumer;
 import logging.Logger;
 import rx.DisposableUtils;
 
-import v1.CompanyRepository;
-import v1.PreferencesRepository;
+import repository.CompanyRepository;
+import repository.PreferencesRepository;
 
 /**
  * Loads the company list, keeps the selected company at its head and updates companies.
@@ -107,15 +105,13 @@ public final class CompanyListViewModel extends BaseViewModel {
     public final void updateCompany(Company company) {
         Intrinsics.checkNotNullParameter(company, "company");
         isLoading.setValue(Boolean.TRUE);
-        CompositeDisposable disposables = getDisposables();
-        CompanyListViewModel viewModel = this;
-        Single maybe = companyRepository.updateCompany(company).subscribeOn(schedulers.io()).observeOn(schedulers.mainThread()).doFinally(() -> hideLoadingAfterUpdate(viewModel));
+        Single single = companyRepository.updateCompany(company).subscribeOn(schedulers.io()).observeOn(schedulers.mainThread()).doFinally(() -> hideLoadingAfterUpdate(this));
         Function1 onSuccess = loaded -> onCompanyUpdated(this, (List) loaded);
         Consumer successConsumer = value -> invokeUpdateSuccess(onSuccess, value);
         Function1 onError = error -> onCompanyUpdateFailed(this, (Throwable) error);
-        Disposable disposable = maybe.subscribe(successConsumer, value -> invokeUpdateFailure(onError, value));
+        Disposable disposable = single.subscribe(successConsumer, value -> invokeUpdateFailure(onError, value));
         Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
-        DisposableUtils.add(disposables, disposable);
+        DisposableUtils.add(getDisposables(), disposable);
     }
 
     /**
@@ -123,15 +119,13 @@ public final class CompanyListViewModel extends BaseViewModel {
      */
     public final void loadCompanies() {
         isLoading.setValue(Boolean.TRUE);
-        CompositeDisposable disposables = getDisposables();
-        CompanyListViewModel viewModel = this;
-        Single maybe = companyRepository.getCompanies().subscribeOn(schedulers.io()).observeOn(schedulers.mainThread()).doFinally(() -> hideLoadingAfterLoad(viewModel));
+        Single single = companyRepository.getCompanies().subscribeOn(schedulers.io()).observeOn(schedulers.mainThread()).doFinally(() -> hideLoadingAfterLoad(this));
         Function1 onSuccess = loaded -> onCompaniesLoaded(this, (List) loaded);
         Consumer successConsumer = value -> invokeLoadSuccess(onSuccess, value);
         Function1 onError = error -> onCompaniesLoadFailed(this, (Throwable) error);
-        Disposable disposable = maybe.subscribe(successConsumer, value -> invokeLoadFailure(onError, value));
+        Disposable disposable = single.subscribe(successConsumer, value -> invokeLoadFailure(onError, value));
         Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
-        DisposableUtils.add(disposables, disposable);
+        DisposableUtils.add(getDisposables(), disposable);
     }
 
     private static final Unit onCompaniesLoaded(CompanyListViewModel viewModel, List list) {
@@ -167,7 +161,7 @@ public final class CompanyListViewModel extends BaseViewModel {
         String selectedId = preferencesRepository.getSelectedCompanyId();
         // The loop stops at the first company whose id matches selectedId, or leaves candidate
         // null when none match or the list is empty.
-        Iterator iterator = ((Iterable) list).iterator();
+        Iterator iterator = list.iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {
@@ -177,19 +171,18 @@ public final class CompanyListViewModel extends BaseViewModel {
             candidate = iterator.next();
         } while (!Intrinsics.areEqual(((Company) candidate).getId(), selectedId));
         Company company = (Company) candidate;
-        MutableLiveData liveData = companies;
         // With no match, the list is published in its original order.
         if (company != null) {
             // Reordering works on the list returned by toMutableList, not on the reference that was
             // passed in.
-            list = CollectionsKt.toMutableList((Collection) list);
+            list = CollectionsKt.toMutableList(list);
             // Removing before inserting keeps the selected company from appearing twice. Example:
             // [A, B, C] with C selected becomes [C, A, B].
             list.remove(company);
             list.add(0, company);
         }
         // The selected id is published alongside the list even when no company matched it.
-        liveData.setValue(TuplesKt.to(list, selectedId));
+        companies.setValue(TuplesKt.to(list, selectedId));
     }
 
     private static final void invokeUpdateSuccess(Function1 function, Object value) {

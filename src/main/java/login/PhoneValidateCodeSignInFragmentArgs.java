@@ -1,4 +1,4 @@
-package K1;
+package login;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -40,18 +40,18 @@ public class PhoneValidateCodeSignInFragmentArgs {
             throw new IllegalArgumentException("Required argument \"loginType\" is missing and does not have an android:defaultValue");
         }
         // A non-String value under this key reads as null and is rejected like an explicit null.
-        String string = bundle.getString("loginType");
-        if (string != null) {
-            phoneValidateCodeSignInFragmentArgs.argValues.put("loginType", string);
+        String loginType = bundle.getString("loginType");
+        if (loginType != null) {
+            phoneValidateCodeSignInFragmentArgs.argValues.put("loginType", loginType);
 
             if (!bundle.containsKey("login")) {
                 throw new IllegalArgumentException("Required argument \"login\" is missing and does not have an android:defaultValue");
             }
-            String string2 = bundle.getString("login");
+            String login = bundle.getString("login");
             // Only reached with a non-null loginType already stored, so a returned instance always
             // has both strings.
-            if (string2 != null) {
-                phoneValidateCodeSignInFragmentArgs.argValues.put("login", string2);
+            if (login != null) {
+                phoneValidateCodeSignInFragmentArgs.argValues.put("login", login);
                 return phoneValidateCodeSignInFragmentArgs;
             } else {
                 throw new IllegalArgumentException("Argument \"login\" is marked as non-null but was passed a null value.");

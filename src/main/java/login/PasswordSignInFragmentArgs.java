@@ -1,4 +1,4 @@
-package K1;
+package login;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -41,16 +41,16 @@ public class PasswordSignInFragmentArgs {
         }
         // getString also returns null when the key holds a non-String value, which then fails as a
         // null argument.
-        String string = bundle.getString("loginType");
-        if (string != null) {
-            passwordSignInFragmentArgs.argValues.put("loginType", string);
+        String loginType = bundle.getString("loginType");
+        if (loginType != null) {
+            passwordSignInFragmentArgs.argValues.put("loginType", loginType);
 
             if (!bundle.containsKey("login")) {
                 throw new IllegalArgumentException("Required argument \"login\" is missing and does not have an android:defaultValue");
             }
-            String string2 = bundle.getString("login");
-            if (string2 != null) {
-                passwordSignInFragmentArgs.argValues.put("login", string2);
+            String login = bundle.getString("login");
+            if (login != null) {
+                passwordSignInFragmentArgs.argValues.put("login", login);
                 return passwordSignInFragmentArgs;
             } else {
                 throw new IllegalArgumentException("Argument \"login\" is marked as non-null but was passed a null value.");
@@ -76,7 +76,7 @@ public class PasswordSignInFragmentArgs {
     }
 
     public boolean equals(Object obj) {
-        boolean z = true;
+        boolean equal = true;
         if (this == obj) {
             return true;
         }
@@ -111,11 +111,11 @@ public class PasswordSignInFragmentArgs {
                 return false;
             }
             if (getLogin() != null) {
-                z =  getLogin().equals(passwordSignInFragmentArgs.getLogin());
+                equal =  getLogin().equals(passwordSignInFragmentArgs.getLogin());
             }else if(passwordSignInFragmentArgs.getLogin()!=null){
                 return false;
             }
-           return z;
+           return equal;
         }
         return false;
     }

@@ -1,11 +1,11 @@
-package K0;
+package resourceids;
 
 /**
  * Holds one int constant; cannot be instantiated directly.
  */
-public abstract class ViewIdHolder {
+public abstract class LayoutIdHolder {
     /**
      * A compile-time constant, so callers inline it and need recompiling after changes.
      */
-    public static final int view = 2131558581;
+    public static final int layout = 2131558581;
 }

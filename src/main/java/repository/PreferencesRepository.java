@@ -1,4 +1,4 @@
-package v1;
+package repository;
 
 import android.content.Context;
 import android.content.SharedPreferences;

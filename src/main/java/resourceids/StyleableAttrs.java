@@ -1,4 +1,4 @@
-package K0;
+package resourceids;
 
 /**
  * Attribute sets ({@code ATTRS_n}) and the position of single attributes within them

@@ -1,4 +1,4 @@
-package K1;
+package login;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -27,8 +27,7 @@ public class EmailSignInFragmentArgs {
         if (bundle.containsKey("companyTokenData")) {
             if (Parcelable.class.isAssignableFrom(CompanyTokenData.class) || Serializable.class.isAssignableFrom(CompanyTokenData.class)) {
                 CompanyTokenData companyTokenData = (CompanyTokenData) bundle.get("companyTokenData");
-                HashMap hashMap = emailSignInFragmentArgs.argValues;
-                hashMap.put("companyTokenData", companyTokenData);
+                emailSignInFragmentArgs.argValues.put("companyTokenData", companyTokenData);
             } else {
                 throw new UnsupportedOperationException(CompanyTokenData.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
@@ -44,7 +43,7 @@ public class EmailSignInFragmentArgs {
     }
 
     public boolean equals(Object obj) {
-        boolean z = true;
+        boolean equal = true;
         if (this == obj) {
             return true;
         }
@@ -54,12 +53,12 @@ public class EmailSignInFragmentArgs {
                 return false;
             }
             if (getCompanyTokenData() != null) {
-                z = getCompanyTokenData().equals(emailSignInFragmentArgs.getCompanyTokenData());
+                equal = getCompanyTokenData().equals(emailSignInFragmentArgs.getCompanyTokenData());
 
             }else if(emailSignInFragmentArgs.getCompanyTokenData()!=null){
-                z=false;
+                equal=false;
             }
-            return z;
+            return equal;
         }
         return false;
     }

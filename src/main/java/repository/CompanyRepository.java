@@ -1,4 +1,4 @@
-package v1;
+package repository;
 
 import api.ApiService;
 
@@ -7,8 +7,6 @@ import app.melnolor.data.model.Company;
 import io.reactivex.Single;
 
 import java.util.List;
-
-import repository.SessionManager;
 
 /** The signed-in user's companies. */
 public final class CompanyRepository {

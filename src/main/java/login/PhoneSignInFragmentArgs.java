@@ -1,4 +1,4 @@
-package K1;
+package login;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -27,8 +27,7 @@ public class PhoneSignInFragmentArgs {
         if (bundle.containsKey("companyTokenData")) {
             if (Parcelable.class.isAssignableFrom(CompanyTokenData.class) || Serializable.class.isAssignableFrom(CompanyTokenData.class)) {
                 CompanyTokenData companyTokenData = (CompanyTokenData) bundle.get("companyTokenData");
-                HashMap hashMap = phoneSignInFragmentArgs.argValues;
-                hashMap.put("companyTokenData", companyTokenData);
+                phoneSignInFragmentArgs.argValues.put("companyTokenData", companyTokenData);
             } else {
                 throw new UnsupportedOperationException(CompanyTokenData.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
